@@ -1,0 +1,90 @@
+package com.app.soluser.models.programmes;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.Expose;
+
+public class SessionParticipant implements Parcelable {
+
+    @Expose
+    private String participant_id;
+    @Expose
+    private String schedule_id;
+    @Expose
+    private String event_id;
+    @Expose
+    private int id;
+
+    public SessionParticipant(int id, String participant_id, String schedule_id, String event_id) {
+        this.id = id;
+        this.participant_id = participant_id;
+        this.schedule_id = schedule_id;
+        this.event_id = event_id;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getSchedule_id() {
+        return schedule_id;
+    }
+
+    public void setSchedule_id(String schedule_id) {
+        this.schedule_id = schedule_id;
+    }
+
+    public String getParticipant_id() {
+        return participant_id;
+    }
+
+    public void setParticipant_id(String participant_id) {
+        this.participant_id = participant_id;
+    }
+
+    public String getEvent_id() {
+        return event_id;
+    }
+
+    public void setEvent_id(String event_id) {
+        this.event_id = event_id;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * A Parcel stores values by position only. The Parcel constructor must read the two strings in
+     * this same order, participant_id then schedule_id, or each gets the other's value.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.participant_id);
+        dest.writeString(this.schedule_id);
+    }
+
+    protected SessionParticipant(Parcel in) {
+        this.participant_id = in.readString();
+        this.schedule_id = in.readString();
+    }
+
+    public static final Creator<SessionParticipant> CREATOR = new Creator<SessionParticipant>() {
+        @Override
+        public SessionParticipant createFromParcel(Parcel source) {
+            return new SessionParticipant(source);
+        }
+
+        @Override
+        public SessionParticipant[] newArray(int size) {
+            return new SessionParticipant[size];
+        }
+    };
+
+}

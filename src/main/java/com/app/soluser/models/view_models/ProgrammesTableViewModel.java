@@ -1,0 +1,56 @@
+package com.app.soluser.models.view_models;
+
+import android.widget.ProgressBar;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.app.soluser.api_db_helper.DaoHelper;
+import com.app.soluser.models.programmes.Programme;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Holds the programme list for one id, loaded through getLocalProgrammes by the first init.
+ */
+public class ProgrammesTableViewModel extends ViewModel {
+
+    private DaoHelper daoHelper;
+    private LiveData<List<Programme>> programmesList;
+    String id;
+    ProgressBar pb;
+
+    @Inject
+    public ProgrammesTableViewModel(DaoHelper daoHelper) {
+        this.daoHelper = daoHelper;
+    }
+
+
+    /**
+     * Only the first call sets the id and the list. Later calls only replace the progress bar.
+     */
+    public void init(String id,ProgressBar pb) {
+
+        this.pb=pb;
+        if (this.programmesList != null) {
+            return;
+        }
+        this.id = id;
+        programmesList = daoHelper.getLocalProgrammes(this.id,pb);
+    }
+
+    public LiveData<List<Programme>> getProgrammesList() {
+        return programmesList;
+    }
+
+    /**
+     * Refreshes through retrieveOnlineProgrammes with the id from the first init. Before init it
+     * is null.
+     */
+    public void getOnlineProgrammesRefresh(ProgressBar pb){
+        daoHelper.retrieveOnlineProgrammes(this.id);
+    }
+
+}
