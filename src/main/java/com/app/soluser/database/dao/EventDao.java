@@ -240,7 +240,7 @@ public interface EventDao {
 
 /*    Participants Events*/
     @Query("Select * From Participants_Event ")
-    LiveData<List<ParticipantsEvents>> getEventsParticipants(String eventId);
+    LiveData<List<ParticipantsEvents>> getEventsParticipants();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void saveEventParticipant(ParticipantsEvents eventParticipant);
@@ -279,7 +279,15 @@ public interface EventDao {
      * in another case, are not matched.
      */
     @Query("Select * From Session_Participant Where set_bookmark = 'Sch' and user_id = :user_id")
-    List<SessionParticipant> getSessionsOfSpeakerNormal(String user_id,String eventId);
+    List<SessionParticipant> getSessionsOfSpeakerNormal(String user_id);
+
+    /**
+     * Room rejects a query parameter that the SQL does not use, so the event id is taken here and
+     * not passed on: the query above is not scoped to an event.
+     */
+    default List<SessionParticipant> getSessionsOfSpeakerNormal(String user_id, String eventId) {
+        return getSessionsOfSpeakerNormal(user_id);
+    }
 
     /**
      * Removes every session link for the participant, across all events and users.

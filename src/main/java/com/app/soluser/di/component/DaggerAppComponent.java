@@ -374,7 +374,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The second map is the one keyed by class name strings. It is empty here, so only the class
     // keys above take part. Injecting an instance whose class is in neither map fails with an
     // IllegalArgumentException from the dispatching injector.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   // Assigns every provider field. The 29 subcomponent factory providers read no other field, so
@@ -1508,7 +1508,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // The class-name map is empty here too. A fragment class missing from the map above makes
       // this injector's inject() throw an IllegalArgumentException.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @Override

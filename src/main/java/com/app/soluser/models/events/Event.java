@@ -3,6 +3,11 @@ package com.app.soluser.models.events;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -14,8 +19,11 @@ import java.util.List;
  * One row of the events list. It is both Parcelable and Serializable. Java serialization also
  * writes every Location in locationsArray, so those objects must be serializable too.
  */
+@Entity(tableName = "Event")
 public class Event implements Parcelable , Serializable {
 
+    @PrimaryKey
+    @NonNull
     @Expose
     @SerializedName("event_id")
     private String event_id;
@@ -80,6 +88,7 @@ public class Event implements Parcelable , Serializable {
     @SerializedName("last_refresh_time")
     private String last_refresh_time;
 
+    @Ignore
     @SerializedName("locations")
     private List<Location> locationsArray = new ArrayList<>();
 

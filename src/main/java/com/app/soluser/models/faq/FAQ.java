@@ -3,6 +3,10 @@ package com.app.soluser.models.faq;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -12,6 +16,7 @@ import java.io.Serializable;
  * One FAQ entry, usable as Parcelable or Serializable. All fields are strings and any of them may
  * be null.
  */
+@Entity(tableName = "FAQ")
 public class FAQ implements Parcelable, Serializable {
 
     public static final Creator<FAQ> CREATOR = new Creator<FAQ>() {
@@ -26,6 +31,8 @@ public class FAQ implements Parcelable, Serializable {
         }
     };
 
+    @PrimaryKey
+    @NonNull
     @Expose
     @SerializedName("question_id")
     private String question_id;

@@ -3,6 +3,10 @@ package com.app.soluser.models.notifications;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -12,7 +16,10 @@ import java.io.Serializable;
  * Implements both Parcelable and Serializable, so a Bundle can carry it either way. The two paths
  * use separate formats.
  */
+@Entity(tableName = "Notifications")
 public class Notifications implements Parcelable, Serializable {
+    @PrimaryKey
+    @NonNull
     @Expose
     @SerializedName("notification_id")
     private String notification_id;

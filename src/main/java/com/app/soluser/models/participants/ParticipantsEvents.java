@@ -3,12 +3,17 @@ package com.app.soluser.models.participants;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 
+@Entity(tableName = "Participants_Event")
 public class ParticipantsEvents implements Parcelable {
     /**
      * An int, so it is 0 when absent from the JSON.
      */
+    @PrimaryKey(autoGenerate = true)
     private int id;
     @Expose
     private String event_id;

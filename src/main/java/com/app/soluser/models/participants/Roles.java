@@ -3,13 +3,20 @@ package com.app.soluser.models.participants;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of "participant_roles": a role id and its description, both strings.
  */
+@Entity(tableName = "Roles")
 public class Roles implements Parcelable {
+    @PrimaryKey
+    @NonNull
     @Expose
     @SerializedName("role_id")
     private String role_id;

@@ -3,19 +3,25 @@ package com.app.soluser.models.participants;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a role id with a participant id.
  */
+@Entity(tableName = "RolesParticipants", primaryKeys = {"role_id", "participant_id"})
 public class RolesParticipants implements Parcelable {
+    @NonNull
     @Expose
     @SerializedName("role_id")
     private String role_id;
     /**
      * No annotation, so Gson maps this by its field name "participant_id".
      */
+    @NonNull
     private String participant_id;
 
     /**

@@ -3,6 +3,10 @@ package com.app.soluser.models.programmes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.app.soluser.models.participants.RolesParticipants;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -15,10 +19,16 @@ import java.util.List;
  * from the keys below. The Parcel form covers only the values named in writeToParcel, in that
  * order.
  */
+@Entity(tableName = "Participant")
 public class Participant implements Parcelable {
 
+    @PrimaryKey(autoGenerate = true)
     @Expose
     private int id;
+    /**
+     * Stored as column user_id, the participant key of EventDao's queries.
+     */
+    @ColumnInfo(name = "user_id")
     @Expose
     @SerializedName("participant_id")
     private String participant_id;
@@ -56,6 +66,10 @@ public class Participant implements Parcelable {
     @Expose
     @SerializedName("is_bookmark")
     private String isBookmark;
+    /**
+     * Stored as column category: one row per participant and schedule.
+     */
+    @ColumnInfo(name = "category")
     private String schedule_id;
     private String event_id;
 

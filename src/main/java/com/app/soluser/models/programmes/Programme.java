@@ -3,6 +3,12 @@ package com.app.soluser.models.programmes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -15,8 +21,12 @@ import java.util.List;
  * participants. Every flag is kept as the string the server sends. The Parcel form covers the five
  * strings and the participants list named in writeToParcel, in that order.
  */
+@Entity(tableName = "Programme")
 public class Programme implements Parcelable, Serializable {
 
+    @PrimaryKey
+    @NonNull
+    @ColumnInfo(name = "program_id")
     @Expose
     @SerializedName("schedule_id")
     private String schedule_id;
@@ -102,6 +112,7 @@ public class Programme implements Parcelable, Serializable {
     /**
      * Created at declaration so the Parcel constructor's readList has a list to append to.
      */
+    @Ignore
     @SerializedName(value = "participants")
     private List<Participant> participantsArray = new ArrayList<>();
 

@@ -3,8 +3,12 @@ package com.app.soluser.models.programmes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 
+@Entity(tableName = "Session_Participant")
 public class SessionParticipant implements Parcelable {
 
     @Expose
@@ -13,8 +17,16 @@ public class SessionParticipant implements Parcelable {
     private String schedule_id;
     @Expose
     private String event_id;
+    @PrimaryKey(autoGenerate = true)
     @Expose
     private int id;
+    /**
+     * Columns of EventDao's session-link queries (user_id, set_bookmark 'Sch' or 'added',
+     * added_by). Nothing in the app writes them.
+     */
+    public String user_id;
+    public String set_bookmark;
+    public String added_by;
 
     public SessionParticipant(int id, String participant_id, String schedule_id, String event_id) {
         this.id = id;
