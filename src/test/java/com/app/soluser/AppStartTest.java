@@ -2,32 +2,46 @@ package com.app.soluser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.app.soluser.views.activity.IntroActivity;
+import com.app.soluser.views.activity.MainActivity;
+import com.app.soluser.views.activity.WelcomeActivity;
+import com.app.soluser.views.profile_management.SessionManager;
+import com.app.soluser.views.profile_management.SignInActivity;
 import com.app.soluser.views.profile_management.SplashScreenActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+/** J1, J2: the launcher's routes, through App and its Dagger graph. */
+public class AppStartTest extends AppTestBase {
 
     @Test
-    public void firstLaunchOpensIntro() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
+    public void firstLaunchShowsIntroThenWelcome() {
+        assertTrue(context() instanceof App);
+        SplashScreenActivity splash = launch(SplashScreenActivity.class);
+        idleFor(3000);
+        IntroActivity intro = follow(splash, IntroActivity.class);
+        click(intro.findViewById(R.id.tv_get_started));
+        follow(intro, WelcomeActivity.class);
+
+        // The intro is seen once: the next start goes to the welcome screen.
+        SplashScreenActivity again = launch(SplashScreenActivity.class);
+        idleFor(3000);
+        follow(again, WelcomeActivity.class);
+    }
+
+    @Test
+    public void storedEmailLoginSignsInAgainAndOpensMain() {
+        MainActivity main = startSignedIn();
+        SessionManager session = new SessionManager(main);
+        assertEquals("Anna", session.getUserName().split(" ")[0]);
+    }
+
+    @Test
+    public void refusedStoredLoginLogsOut() {
+        storeEmailLogin(ANNA_EMAIL, "wrong-password");
+        SplashScreenActivity splash = launch(SplashScreenActivity.class);
+        follow(splash, SignInActivity.class);
+        assertTrue(!new SessionManager(splash).checkLogin());
     }
 }

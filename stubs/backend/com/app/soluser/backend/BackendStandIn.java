@@ -199,7 +199,7 @@ public final class BackendStandIn {
         if (clean.isEmpty()) {
             clean = "image";
         }
-        String name = prefix + "_" + (uploads.size() + 1) + "_" + clean;
+        String name = prefix + "-" + (uploads.size() + 1) + "-" + clean;
         uploads.put(name, upload);
         return UPLOADS + name;
     }
@@ -516,11 +516,7 @@ public final class BackendStandIn {
         }
         u.addProperty("profile_update_status", "Y");
         u.addProperty("is_blocked", "N");
-        JsonObject settings = new JsonObject();
-        for (String flag : SETTINGS_FLAGS) {
-            settings.addProperty(flag, "Y");
-        }
-        u.add("settings", settings);
+        u.add("settings", data.getAsJsonObject("default_settings").deepCopy());
         list("users").add(u);
         return userAnswer("Registration successful", u);
     }
@@ -685,10 +681,8 @@ public final class BackendStandIn {
         JsonObject settings = u.getAsJsonObject("settings");
         for (String flag : SETTINGS_FLAGS) {
             String value = form.text(flag);
-            if (!value.isEmpty()) {
-                if (!value.equals("Y") && !value.equals("N")) {
-                    return fail(flag + " must be Y or N");
-                }
+            if (!value.isEmpty() && !value.equals("Y") && !value.equals("N")) {
+                return fail(flag + " must be Y or N");
             }
         }
         for (String flag : SETTINGS_FLAGS) {
@@ -1272,15 +1266,18 @@ public final class BackendStandIn {
                 return "response must be a JSON list of answers";
             }
             JsonObject answer = a.getAsJsonObject();
-            Set<String> options = new LinkedHashSet<>();
-            for (Map.Entry<String, JsonElement> entry : answer.entrySet()) {
-                if (entry.getValue().isJsonArray()) {
-                    for (JsonElement option : entry.getValue().getAsJsonArray()) {
-                        options.add(option.getAsString());
-                    }
-                }
+            JsonElement questionId = answer.get(ANSWER_QUESTION_KEY);
+            JsonElement optionIds = answer.get(ANSWER_OPTIONS_KEY);
+            if (questionId == null || !questionId.isJsonPrimitive() || optionIds == null || !optionIds.isJsonArray()) {
+                return "each answer needs " + ANSWER_QUESTION_KEY + " and a list " + ANSWER_OPTIONS_KEY;
             }
-            given.computeIfAbsent(str(answer, ANSWER_QUESTION_KEY), k -> new LinkedHashSet<>()).addAll(options);
+            Set<String> options = given.computeIfAbsent(questionId.getAsString(), k -> new LinkedHashSet<>());
+            for (JsonElement option : optionIds.getAsJsonArray()) {
+                if (!option.isJsonPrimitive()) {
+                    return ANSWER_OPTIONS_KEY + " must hold option ids";
+                }
+                options.add(option.getAsString());
+            }
         }
         for (JsonElement q : item.getAsJsonArray("questions")) {
             JsonObject question = q.getAsJsonObject();
@@ -1299,7 +1296,9 @@ public final class BackendStandIn {
         return null;
     }
 
+    /** The keys of the app's models.evaluation.Answer. */
     private static final String ANSWER_QUESTION_KEY = "question_id";
+    private static final String ANSWER_OPTIONS_KEY = "option_ids";
     private static final String OPTIONS_KEY = "options";
 
     /** Stores a submission after the checks; answers the failure, or null when stored. */
@@ -1602,10 +1601,11 @@ public final class BackendStandIn {
             return fail("A post needs text or an image");
         }
         JsonObject post = new JsonObject();
-        post.addProperty("id", nextId("timeline_posts", "id"));
+        String postId = nextId("timeline_posts", "id");
+        post.addProperty("id", postId);
         post.addProperty("user_id", userId);
         post.addProperty("text", form.text("post_text"));
-        post.addProperty("image", image == null ? "" : storeUpload("post", image));
+        post.addProperty("image", image == null ? "" : storeUpload("post" + postId, image));
         post.addProperty("created_at", now());
         post.addProperty("belongs_to", "Other");
         list("timeline_posts").add(post);

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -134,7 +135,7 @@ final class RequestForm {
             if (contentEnd < 0) {
                 throw new IllegalArgumentException("multipart part without a closing boundary");
             }
-            addPart(headers, java.util.Arrays.copyOfRange(body, contentStart, contentEnd));
+            addPart(headers, Arrays.copyOfRange(body, contentStart, contentEnd));
             pos = contentEnd + nextDelimiter.length;
         }
     }
