@@ -98,6 +98,13 @@ public final class BackendStandIn {
         return "http://127.0.0.1:" + getPort() + "/";
     }
 
+    /** A copy of one list of the data as the calls left it (e.g. "users", "devices"), to read what the server holds. */
+    public JsonArray records(String listName) {
+        synchronized (lock) {
+            return list(listName).deepCopy();
+        }
+    }
+
     public void stop() {
         if (server != null) {
             server.stop(0);
@@ -494,8 +501,22 @@ public final class BackendStandIn {
         if (absent != null) {
             return missingField(absent);
         }
-        if (userByEmail(form.text("email")) != null) {
-            return fail("This e-mail is already registered");
+        JsonObject known = userByEmail(form.text("email"));
+        if (known != null) {
+            // A social account whose profile was never completed is completed by the sign-up form.
+            if (str(known, "profile_update_status").equalsIgnoreCase("Y")
+                    || !str(known, "login_with").equalsIgnoreCase(loginWith)) {
+                return fail("This e-mail is already registered");
+            }
+            for (String field : PROFILE_FIELDS) {
+                known.addProperty(field, form.text(field));
+            }
+            RequestForm.Upload image = form.file("image");
+            if (image != null) {
+                known.addProperty("img", storeUpload("user" + str(known, "user_id"), image));
+            }
+            known.addProperty("profile_update_status", "Y");
+            return userAnswer("Registration successful", known);
         }
         JsonObject u = new JsonObject();
         String userId = nextId("users", "user_id");

@@ -126,10 +126,7 @@ public class SessionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // ClassCastException.
                     mFragmentLogin.show(((AppCompatActivity) context).getSupportFragmentManager(), "customTag");
                 } else {
-                    DialogRegistrationPlansFragment mFragmentLogin = new DialogRegistrationPlansFragment();
-                    mFragmentLogin.setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme);
-                    mFragmentLogin.setEventId(programme.getEvent_id());
-                    mFragmentLogin.show(((AppCompatActivity) context).getSupportFragmentManager(), "customTag");
+                    registerUserProgramme(listHolder, programme);
                 }
             } else if (listHolder.binding.tvRegister.getTag().equals(context.getResources().getString(R.string.unregister))) {
                 unregisterUserProgramme(listHolder, programme);

@@ -194,11 +194,27 @@ public class DaoHelper {
     }
 
     public void updateSponsor(Sponsor sponsor) {
+        markBookmark(sponsor);
         eventDao.updateSponsor(sponsor);
     }
 
     public void updateExhibitor(Exhibitor exhibitor) {
+        markBookmark(exhibitor);
         eventDao.updateExhibitor(exhibitor);
+    }
+
+    /**
+     * The bookmark queries select rows whose set_bookmark is 'added' by the signed-in user, so
+     * the "1"/"0" flag is stored there as well.
+     */
+    void markBookmark(Sponsor sponsor) {
+        sponsor.set_bookmark = "1".equals(sponsor.getIsBookmark()) ? "added" : null;
+        sponsor.added_by = sessionManager.getUserID();
+    }
+
+    void markBookmark(Exhibitor exhibitor) {
+        exhibitor.set_bookmark = "1".equals(exhibitor.getIsBookmark()) ? "added" : null;
+        exhibitor.added_by = sessionManager.getUserID();
     }
 
     public void updateSpeaker(Participant participant) {
@@ -261,7 +277,7 @@ public class DaoHelper {
     }
 
     public LiveData<Note> getNote(String note_id) {
-        return eventDao.getDbNote(note_id);
+        return eventDao.getSessionNote(note_id);
     }
 
     public LiveData<List<Note>> getNotes(String eventId) {
@@ -289,12 +305,12 @@ public class DaoHelper {
     }
 
     /**
-     * "1" selects the bookmarked sponsors. The fetch still refreshes every sponsor.
+     * The signed-in user's bookmarked sponsors. The fetch still refreshes every sponsor.
      */
     public LiveData<List<Sponsor>> getBookmarkedSponsors(String eventId, ProgressBar pb) {
         AppUtils.showProgressBar(pb);
         getOnlineSponsors(eventId, pb);
-        return eventDao.getBookmarkedSponsorsByEventId(eventId, "1");
+        return eventDao.getBookmarkedSponsorsByEventId(eventId, sessionManager.getUserID());
     }
 
     public LiveData<List<Exhibitor>> getExhibitors(String eventId, ProgressBar pb) {
@@ -306,8 +322,8 @@ public class DaoHelper {
     public LiveData<List<Exhibitor>> getBookmarkedExhibitors(String eventId, ProgressBar pb) {
         AppUtils.showProgressBar(pb);
         getOnlineExhibitors(eventId, pb);
-        // "1" selects the bookmarked exhibitors out of the refreshed table.
-        return eventDao.getBookmarkedExhibitorsByEventId(eventId, "1");
+        // The signed-in user's bookmarked exhibitors out of the refreshed table.
+        return eventDao.getBookmarkedExhibitorsByEventId(eventId, sessionManager.getUserID());
     }
 
     public LiveData<List<DBC>> getDBCList(ProgressBar pb) {
@@ -366,8 +382,8 @@ public class DaoHelper {
 
         getOnlineProgrammes(eventId);
 
-        // "1" selects the bookmarked participants.
-        return eventDao.getBookmarkedParticipantsByEventId(eventId, "1");
+        // The signed-in user's bookmarked participants.
+        return eventDao.getBookmarkedParticipantsByEventId(eventId, sessionManager.getUserID());
     }
 
     public LiveData<Participant> getParticipantDetails(String speakerId) {
@@ -384,14 +400,14 @@ public class DaoHelper {
         List<SessionParticipant> pList = eventDao.getSessionsOfSpeakerNormal(speakerId, AppConstants.EVENT_ID);
         for (SessionParticipant p : pList) {
             Programme programme = eventDao.getProgrammeNormal(p.getSchedule_id());
-            List<SessionParticipant> psList = eventDao.getSessionParticipantsNormal(programme.getSchedule_id());
+            List<SessionParticipant> psList = eventDao.getScheduleParticipantsNormal(programme.getSchedule_id(), "Sch");
             List<Participant> participantList = new ArrayList<>();
 
             for (SessionParticipant s : psList) {
                 // If looking up or stamping a participant throws, only that participant is left
                 // out. The programme is still returned.
                 try {
-                    Participant participant = eventDao.getParticipantNormal(s.getParticipant_id(), programme.getSchedule_id());
+                    Participant participant = eventDao.getParticipantNormal(programme.getSchedule_id(), s.getParticipant_id());
                     participant.setSchedule_id(programme.getSchedule_id());
                     participantList.add(participant);
                 } catch (Exception e) {
@@ -573,12 +589,12 @@ public class DaoHelper {
                     @Override
                     public List<Programme> apply(List<Programme> input) {
                         for (Programme p : input) {
-                            List<SessionParticipant> psList = eventDao.getSessionParticipantsNormal(p.getSchedule_id());
+                            List<SessionParticipant> psList = eventDao.getScheduleParticipantsNormal(p.getSchedule_id(), "Sch");
                             List<Participant> participantList = new ArrayList<>();
 
                             for (SessionParticipant s : psList) {
                                 try {
-                                    Participant participant = eventDao.getParticipantNormal(s.getParticipant_id(), p.getSchedule_id());
+                                    Participant participant = eventDao.getParticipantNormal(p.getSchedule_id(), s.getParticipant_id());
                                     participant.setSchedule_id(p.getSchedule_id());
                                     participantList.add(participant);
                                 } catch (Exception e) {
@@ -602,16 +618,16 @@ public class DaoHelper {
      */
     public LiveData<List<Programme>> getMyDbProgrammes(String eventId, ProgressBar pb) {
         return Transformations.map(
-                eventDao.getMyProgrammes(sessionManager.getUserID(), eventId), new Function<List<Programme>, List<Programme>>() {
+                eventDao.getMyProgrammes(eventId, sessionManager.getUserID()), new Function<List<Programme>, List<Programme>>() {
                     @Override
                     public List<Programme> apply(List<Programme> input) {
                         for (Programme p : input) {
-                            List<SessionParticipant> psList = eventDao.getSessionParticipantsNormal(p.getSchedule_id());
+                            List<SessionParticipant> psList = eventDao.getScheduleParticipantsNormal(p.getSchedule_id(), "Sch");
                             List<Participant> participantList = new ArrayList<>();
 
                             for (SessionParticipant s : psList) {
                                 try {
-                                    Participant participant = eventDao.getParticipantNormal(s.getParticipant_id(), p.getSchedule_id());
+                                    Participant participant = eventDao.getParticipantNormal(p.getSchedule_id(), s.getParticipant_id());
                                     participant.setSchedule_id(p.getSchedule_id());
                                     participantList.add(participant);
                                 } catch (Exception e) {
@@ -639,12 +655,12 @@ public class DaoHelper {
                     if (programme == null)
                         return programme;
 
-                    List<SessionParticipant> psList = eventDao.getSessionParticipantsNormal(programme.getSchedule_id());
+                    List<SessionParticipant> psList = eventDao.getScheduleParticipantsNormal(programme.getSchedule_id(), "Sch");
                     List<Participant> participantList = new ArrayList<>();
 
                     for (SessionParticipant s : psList) {
                         try {
-                            Participant participant = eventDao.getParticipantNormal(s.getParticipant_id(), programme.getSchedule_id());
+                            Participant participant = eventDao.getParticipantNormal(programme.getSchedule_id(), s.getParticipant_id());
                             participant.setSchedule_id(programme.getSchedule_id());
                             participantList.add(participant);
                         } catch (Exception e) {

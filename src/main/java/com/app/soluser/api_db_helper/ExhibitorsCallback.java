@@ -38,6 +38,8 @@ class ExhibitorsCallback implements Callback<ExhibitorsResponse> {
                     daoHelper.eventDao.clearExhibitorsTable();
 
                     List<Exhibitor> list = r.getExhibitorsResult().getExhibitor();
+                    for (Exhibitor item : list)
+                        daoHelper.markBookmark(item);
 
                     daoHelper.eventDao.saveExhibitorsList(list);
                 }

@@ -37,10 +37,9 @@ class ProgrammesCallback implements Callback<ProgrammesResponse> {
                     Log.e("TAG", "programmesList refreshed from network");
                     List<Programme> programmesList = r.getResult().getSessionsArray();
 
-                    // Participants and links are cleared for AppConstants.EVENT_ID before
-                    // rebuilding.
-                    daoHelper.eventDao.clearParticipantTable(AppConstants.EVENT_ID);
-                    daoHelper.eventDao.clearSessionParticipantTable(AppConstants.EVENT_ID);
+                    // Participants and links of the event are cleared before rebuilding.
+                    daoHelper.eventDao.clearEventParticipants(eventId);
+                    daoHelper.eventDao.clearEventSessionParticipants(eventId);
 
                     /** Save new **/
                     if (programmesList.size() > 0) {
@@ -53,12 +52,27 @@ class ProgrammesCallback implements Callback<ProgrammesResponse> {
                                 Participant p = (Participant) pg.getParticipantsArray().get(x);
                                 SessionParticipant sp = new SessionParticipant(0, p.getParticipant_id(),
                                         pg.getSchedule_id(), eventId);
+                                // A speaker link ('Sch') is keyed by the participant's id as
+                                // user_id, as the speaker queries read it.
+                                sp.user_id = p.getParticipant_id();
+                                sp.set_bookmark = "Sch";
 
-                                // A link is saved only once per participant, schedule and event,
-                                // so a duplicate listing in a session adds no second link.
-                                boolean hasSessionParticipant = daoHelper.eventDao.hasSessionParticipant(p.getParticipant_id(), pg.getSchedule_id(), eventId) != null;
-                                if (!hasSessionParticipant)
+                                // A link is saved only once per participant and schedule, so a
+                                // duplicate listing in a session adds no second link.
+                                boolean hasSessionParticipant = daoHelper.eventDao.hasSessionParticipant(p.getParticipant_id(), p.getParticipant_id(), pg.getSchedule_id()) != null;
+                                if (!hasSessionParticipant) {
                                     daoHelper.eventDao.saveSessionParticipant(sp);
+
+                                    // The user's bookmark of the participant ('added' by the user).
+                                    if ("1".equals(p.getIsBookmark())) {
+                                        SessionParticipant bookmark = new SessionParticipant(0, p.getParticipant_id(),
+                                                pg.getSchedule_id(), eventId);
+                                        bookmark.user_id = p.getParticipant_id();
+                                        bookmark.set_bookmark = "added";
+                                        bookmark.added_by = daoHelper.sessionManager.getUserID();
+                                        daoHelper.eventDao.saveSessionParticipant(bookmark);
+                                    }
+                                }
 
                                 // Participant rows are per schedule. A speaker in 3 sessions gets
                                 // 3 rows, each stamped with its own schedule_id, which
@@ -69,6 +83,14 @@ class ProgrammesCallback implements Callback<ProgrammesResponse> {
                                     p.setEvent_id(AppConstants.EVENT_ID);
                                     daoHelper.eventDao.saveParticipant(p);
                                 }
+                            }
+
+                            // The user's registration: the link My Sessions reads by user_id.
+                            if (!pg.getUser_id().equals("-1")) {
+                                SessionParticipant registered = new SessionParticipant(0, pg.getUser_id(),
+                                        pg.getSchedule_id(), eventId);
+                                registered.user_id = pg.getUser_id();
+                                daoHelper.eventDao.saveSessionParticipant(registered);
                             }
                         }
 

@@ -38,6 +38,8 @@ class SponsorsCallback implements Callback<SponsorsResponse> {
                     // removed.
                     daoHelper.eventDao.clearSponsorsTable();
                     List<Sponsor> list = r.getSponsorsResult().getSponsor();
+                    for (Sponsor item : list)
+                        daoHelper.markBookmark(item);
 
                     daoHelper.eventDao.saveSponsorsList(list);
                 }

@@ -176,6 +176,9 @@ public interface EventDao {
     @Query("Delete From Participant where category = :category")
     void clearParticipantTable(String category);
 
+    @Query("Delete From Participant where event_id = :event_id")
+    void clearEventParticipants(String event_id);
+
 
     @Update
     void updateSpeaker(Participant speaker);
@@ -275,6 +278,12 @@ public interface EventDao {
    List<SessionParticipant> getSessionParticipantsNormal(String participant_id);
 
     /**
+     * The links of one session whose set_bookmark is the given value ('Sch' for its speakers).
+     */
+    @Query("Select * From Session_Participant Where schedule_id = :schedule_id and set_bookmark = :set_bookmark")
+    List<SessionParticipant> getScheduleParticipantsNormal(String schedule_id, String set_bookmark);
+
+    /**
      * 'Sch' and 'added' are literal stored values. Rows holding any other value, or the same word
      * in another case, are not matched.
      */
@@ -294,6 +303,9 @@ public interface EventDao {
      */
     @Query("Delete From Session_Participant where participant_id = :participant_id")
     void clearSessionParticipantTable(String participant_id);
+
+    @Query("Delete From Session_Participant where event_id = :event_id")
+    void clearEventSessionParticipants(String event_id);
 
     /**
      * All three ids must match. Returns null when absent.
@@ -348,6 +360,12 @@ public interface EventDao {
      */
     @Query(" Select * from Note where event_id = :event_id AND db_id = '' ")
     LiveData<Note> getDbNote(String event_id);
+
+    /**
+     * The note of one session.
+     */
+    @Query("Select * from Note where schedule_id = :schedule_id")
+    LiveData<Note> getSessionNote(String schedule_id);
 
     /*  Sponsor      */
 

@@ -22,7 +22,7 @@ public class SessionParticipant implements Parcelable {
     private int id;
     /**
      * Columns of EventDao's session-link queries (user_id, set_bookmark 'Sch' or 'added',
-     * added_by). Nothing in the app writes them.
+     * added_by), written by ProgrammesCallback.
      */
     public String user_id;
     public String set_bookmark;

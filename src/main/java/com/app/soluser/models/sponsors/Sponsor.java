@@ -55,8 +55,8 @@ public class Sponsor implements Parcelable {
     private String isBookmark;
 
     /**
-     * Columns of the bookmark query (set_bookmark = 'added' and added_by = the user). Nothing in
-     * the app writes them.
+     * Columns of the bookmark query (set_bookmark = 'added' and added_by = the user), written by
+     * DaoHelper from the bookmark flag.
      */
     public String set_bookmark;
 

@@ -25,6 +25,7 @@ import com.app.soluser.views.profile_management.SessionManager;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 import okhttp3.MediaType;
@@ -121,8 +122,6 @@ public class CreateTimelinePostActivity extends AppCompatActivity {
         if (postText.isEmpty() && imgBodyPart == null) {
             binding.postText.setError("Type Text or Select Image");
             valid = false;
-        } else {
-            binding.postText.setError(null);
         }
         return valid;
     }
@@ -194,10 +193,14 @@ public class CreateTimelinePostActivity extends AppCompatActivity {
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_IMAGE_CAPTURE) {
                 try {
-                    // The image is read from the result Intent's data URI. The upload part is
-                    // built only when that URI is non-null.
-                    Uri capturedImage = data.getData();
-                    bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), capturedImage);
+                    // No output file is asked for, so the camera hands back its picture as the
+                    // "data" bitmap extra; it is saved as a JPEG in the cache folder and sent.
+                    bitmap = (Bitmap) data.getExtras().get("data");
+                    imgFile = new File(getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
+                    try (FileOutputStream out = new FileOutputStream(imgFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                    }
+                    Uri capturedImage = Uri.fromFile(imgFile);
                     binding.attachedImage.setVisibility(View.VISIBLE);
                     Glide.with(CreateTimelinePostActivity.this).load(capturedImage).into(binding.attachedImage);
                     if (capturedImage != null) {
@@ -205,10 +208,10 @@ public class CreateTimelinePostActivity extends AppCompatActivity {
 
                         Log.e("TAG", "userImgPath: " + userImgPath);
                         imgFile = new File(userImgPath);
-                        // The MIME type comes from the content resolver for the URI. The form
-                        // field name "image" is the same in the gallery branch, and both must stay
-                        // in step.
-                        RequestBody surveyBody = RequestBody.create(MediaType.parse(getContentResolver().getType(capturedImage)), imgFile);
+                        // The file is a JPEG (a file Uri has no type in the content resolver). The
+                        // form field name "image" is the same in the gallery branch, and both must
+                        // stay in step.
+                        RequestBody surveyBody = RequestBody.create(MediaType.parse("image/jpeg"), imgFile);
                         // This replaces any earlier part, so a post carries at most one image.
                         imgBodyPart = MultipartBody.Part.createFormData("image", imgFile.getName(), surveyBody);
                     }

@@ -188,7 +188,7 @@ public class ExhibitorDetailActivity extends AppCompatActivity {
             }
             setExhibitorTags(topics);
 
-            if (exhibitorItem.getBoothId() == null || exhibitorItem.getBoothNumber().equals("")) {
+            if (exhibitorItem.getBoothNumber() == null || exhibitorItem.getBoothNumber().equals("")) {
                 binding.tvBoothNo.setText("N/A");
             } else {
                 binding.tvBoothNo.setText(exhibitorItem.getBoothNumber());

@@ -171,7 +171,7 @@ public class MainActivity extends BaseActivity {
             switch (item.getItemId()) {
                 case R.id.navigation_activity: {
 
-                    setToolbarTitle(getResources().getString(R.string.more));
+                    setToolbarTitle(getResources().getString(R.string.activity));
                     getSupportFragmentManager().beginTransaction().replace(R.id.main_frame, new EventDetailsFragment())
                             .addToBackStack("customtag")
                             .commit();
@@ -196,7 +196,7 @@ public class MainActivity extends BaseActivity {
                 }
                 case R.id.navigation_more: {
 
-                    setToolbarTitle(getResources().getString(R.string.activity));
+                    setToolbarTitle(getResources().getString(R.string.more));
                     getSupportFragmentManager().beginTransaction().replace(R.id.main_frame, new TimelineFragment())
                             .addToBackStack("customtag")
                             .commit();

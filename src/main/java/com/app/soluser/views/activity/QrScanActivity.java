@@ -83,7 +83,7 @@ public class QrScanActivity extends AppCompatActivity implements ZXingScannerVie
         // Below Android 6.0 the camera permission is granted at install, so the camera starts
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (isPermissionGranted(Manifest.permission.CAMERA, CAMERA_PERMISSION_CONSTANT, permissionStatus, "Need permission", "This app needs Storage permission to work properly.")) {
+            if (isPermissionGranted(Manifest.permission.CAMERA, CAMERA_PERMISSION_CONSTANT, permissionStatus, "Need permission", "This app needs Camera permission to work properly.")) {
                 mScannerView.startCamera();
             }
         } else {
@@ -240,7 +240,7 @@ public class QrScanActivity extends AppCompatActivity implements ZXingScannerVie
         super.onPostResume();
 
         if (sentToSettings) {
-            if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 mScannerView.startCamera();
             }
         }

@@ -282,6 +282,7 @@ public class SignupWelcomeActivity extends AppCompatActivity {
                                 if (apiResponse.getResult().getUser().getProfile_update_status().equalsIgnoreCase("Y")) {
                                     //success
                                     User userObject = apiResponse.getResult().getUser();
+                                    session.saveLoginWith(signup_type);
                                     session.saveUserImage(userObject.getImg());
                                     session.createLoginSession(userObject, "socialLogin!%$#@&*");
                                     session.saveQRImage(userObject.getQrcode());

@@ -322,7 +322,7 @@ public class SessionManager {
         List<String> skillsList = new ArrayList<>();
         try {
             if (!skills.isEmpty()) {
-                skillsList = Arrays.asList(skills.split(","));
+                skillsList = Arrays.asList(skills.split(",\\s*"));
 
             }
         } catch (Exception ignored) {

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.util.Patterns;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.RadioGroup;
@@ -34,6 +35,7 @@ import com.app.soluser.utility.AppUtils;
 import com.app.soluser.utility.FilePath;
 import com.app.soluser.views.activity.MainActivity;
 import com.bumptech.glide.Glide;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -116,8 +118,8 @@ public class SignUpActivity extends AppCompatActivity {
                     binding.etFirstName.setText(fullName);
                 }
             }
-            binding.etPassword.setVisibility(View.GONE);
-            binding.etCpassword.setVisibility(View.GONE);
+            hideField(binding.etPassword);
+            hideField(binding.etCpassword);
         }
 
         // Not an associate until the user says otherwise; the association choice only counts
@@ -142,6 +144,23 @@ public class SignUpActivity extends AppCompatActivity {
                 showAssociation();
             }
         });
+    }
+
+    /**
+     * Hides a form field together with the TextInputLayout around it: a TextInputLayout whose
+     * EditText alone is gone keeps asking for a new layout.
+     */
+    private void hideField(View field) {
+        View view = field;
+        ViewParent parent = field.getParent();
+        while (parent instanceof View) {
+            if (parent instanceof TextInputLayout) {
+                view = (View) parent;
+                break;
+            }
+            parent = parent.getParent();
+        }
+        view.setVisibility(View.GONE);
     }
 
     /**

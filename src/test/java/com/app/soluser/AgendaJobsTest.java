@@ -1,0 +1,507 @@
+package com.app.soluser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.app.soluser.api.http.ApiUtils;
+import com.app.soluser.views.activity.AddNoteActivity;
+import com.app.soluser.views.activity.MainActivity;
+import com.app.soluser.views.activity.PollActivity;
+import com.app.soluser.views.activity.SessionEvaluationActivity;
+import com.app.soluser.views.activity.ViewAllNotesActivity;
+import com.app.soluser.views.fragments.DialogRegistrationPlansFragment;
+import com.app.soluser.views.fragments.EventDetailsFragment;
+import com.app.soluser.views.fragments.InformationDeskFragment;
+import com.app.soluser.views.fragments.MySessionsFragment;
+import com.app.soluser.views.fragments.ProgrammeDetailsListFragment;
+import com.app.soluser.views.fragments.ProgrammeDetailsMainFragment;
+import com.app.soluser.views.fragments.SessionDetailFragment;
+import com.app.soluser.views.fragments.SpeakerProfileFragment;
+import com.app.soluser.views.fragments.SpeakersListFragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** J17-J28: the agenda, sessions, notes, polls, evaluations and speakers of the chosen event. */
+public class AgendaJobsTest extends AppTestBase {
+
+    private static final String KEYNOTE = "Opening Keynote: The Solar Decade";
+    private static final String WORKSHOP = "Workshop: Sizing Battery Storage";
+    private static final String PANEL = "Panel: Grids of the Future";
+    private static final String EVENING = "Networking Evening";
+
+    @Test
+    public void agendaByDayWithFilters() {
+        MainActivity main = startWithEvent();
+        click(main.findViewById(R.id.navigation_agenda));
+        assertTrue(shownFragment(main) instanceof ProgrammeDetailsListFragment);
+        RecyclerView list = main.findViewById(R.id.event_list);
+        RecyclerView days = main.findViewById(R.id.days_list);
+        waitUntilSettled("agenda listed", () -> list.getAdapter().getItemCount() == 2 && speakerCount(row(list, 0)) == 2);
+        assertEquals(Arrays.asList(KEYNOTE, WORKSHOP), titles(list));
+        assertEquals("Friday, 12 March 2027", text(main, R.id.tv_program_date));
+        assertEquals(Arrays.asList("Fri 12 Mar", "Sat 13 Mar"), texts(days, R.id.tv_count));
+
+        click(row(days, 1));
+        assertEquals(Arrays.asList(PANEL, EVENING), titles(list));
+
+        Dialog filter = openFilter(main);
+        select(filter, R.id.spinner_venue, "Main Hall");
+        select(filter, R.id.spinner_timeslot, "Morning");
+        click(filter.findViewById(R.id.tv_apply_filter));
+        assertEquals(Arrays.asList(PANEL), titles(list));
+        click(row(days, 0));
+        assertEquals(Arrays.asList(KEYNOTE), titles(list));
+
+        filter = openFilter(main);
+        select(filter, R.id.spinner_activity, "Workshop");
+        click(filter.findViewById(R.id.tv_apply_filter));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.cnst_program_not_found).getVisibility());
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        click(openFilter(main).findViewById(R.id.tv_clear_filter));
+        assertEquals(Arrays.asList(KEYNOTE, WORKSHOP), titles(list));
+    }
+
+    @Test
+    public void tableViewByTimeslotRefreshedOnPull() throws Exception {
+        MainActivity main = startWithEvent();
+        click(main.findViewById(R.id.navigation_agenda));
+        waitUntilSettled("agenda listed", () -> ((RecyclerView) main.findViewById(R.id.event_list)).getAdapter().getItemCount() == 2);
+        click(main.findViewById(R.id.img_tabular));
+        assertTrue(shownFragment(main) instanceof ProgrammeDetailsMainFragment);
+        RecyclerView table = main.findViewById(R.id.event_list);
+        waitUntil("table shown", () -> table.getAdapter().getItemCount() == 2);
+        assertEquals(Arrays.asList("09:00 - 10:00", "14:00 - 16:00"), titles(table));
+        assertEquals(Arrays.asList(WORKSHOP), titles(hall(table, 1)));
+        assertEquals("Register", text(row(hall(table, 1), 0), R.id.tv_register));
+
+        // Anna registers on another device; pulling the table shows it.
+        ApiUtils.getApiInterface().registerUserProgramme("1", "102", "01/03/2027").execute();
+        pullToRefresh(main.findViewById(R.id.swipe_container));
+        waitUntil("registration shown", () -> text(row(hall(table, 1), 0), R.id.tv_register).equals("Unregister"));
+
+        click(row(hall(table, 1), 0).findViewById(R.id.tv_register));
+        waitUntil("unregistered", () -> text(row(hall(table, 1), 0), R.id.tv_register).equals("Register"));
+        assertFalse(registered("1", "102"));
+    }
+
+    @Test
+    public void mySessionsListsTheRegisteredSessions() throws Exception {
+        MainActivity main = startWithEvent();
+        click(main.findViewById(R.id.navigation_agenda));
+        click(main.findViewById(R.id.tv_myagenda));
+        assertTrue(shownFragment(main) instanceof MySessionsFragment);
+        RecyclerView list = main.findViewById(R.id.event_list);
+        waitUntilSettled("my sessions", () -> list.getAdapter().getItemCount() == 1 && speakerCount(row(list, 0)) == 2);
+        assertEquals(Arrays.asList(KEYNOTE), titles(list));
+
+        ApiUtils.getApiInterface().registerUserProgramme("1", "103", "01/03/2027").execute();
+        click(main.findViewById(R.id.img_sync));
+        waitUntil("synced", () -> list.getAdapter().getItemCount() == 2);
+        assertEquals(Arrays.asList(PANEL, KEYNOTE), titles(list));
+    }
+
+    @Test
+    public void registerAndUnregisterFromRowsAndDetails() {
+        MainActivity main = startWithEvent();
+        RecyclerView list = openDay(main, 1);
+        View panelRow = row(list, 0);
+        assertEquals("Register", panelRow.findViewById(R.id.tv_register).getTag());
+        click(panelRow.findViewById(R.id.tv_register));
+        waitUntil("row registered", () -> "Unregister".equals(row(list, 0).findViewById(R.id.tv_register).getTag()));
+        assertTrue(registered("1", "103"));
+
+        click(row(list, 0));
+        assertTrue(shownFragment(main) instanceof SessionDetailFragment);
+        View register = main.findViewById(R.id.tv_register);
+        waitUntil("details shown", () -> text(main, R.id.session_name_view).equals(PANEL));
+        assertEquals("Unregister", register.getTag());
+        click(register);
+        waitUntil("unregistered", () -> "Register".equals(register.getTag()));
+        assertFalse(registered("1", "103"));
+        click(register);
+        waitUntil("registered", () -> "Unregister".equals(register.getTag()));
+        assertTrue(registered("1", "103"));
+    }
+
+    @Test
+    public void paidSessionRowOpensTheRegistrationPlans() {
+        MainActivity main = startWithEvent();
+        RecyclerView list = openDay(main, 0);
+        click(row(list, 1).findViewById(R.id.tv_register));
+        DialogRegistrationPlansFragment plans = (DialogRegistrationPlansFragment)
+                main.getSupportFragmentManager().findFragmentByTag("customTag");
+        RecyclerView rows = plans.getView().findViewById(R.id.rv_plans);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        click(plans.getView().findViewById(R.id.btn_back));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("customTag"));
+        assertFalse(registered("1", "102"));
+    }
+
+    @Test
+    public void sessionDetailsShowSpeakersAbstractAndTheWayOn() {
+        MainActivity main = startWithEvent();
+        openSession(main, openDay(main, 0), 0);
+        assertEquals("Keynote", text(main, R.id.session_type));
+        assertEquals("12 Mar 2027, 09:00 - 10:00", text(main, R.id.date_time_view));
+        assertEquals("Main Hall", text(main, R.id.location_view));
+        assertEquals(Arrays.asList("Maria Lopez", "John Smith"), speakers(main.findViewById(R.id.speaker_list)));
+        assertEquals(153, text(main, R.id.description_view).length());
+        click(main.findViewById(R.id.more_less));
+        assertEquals(309, text(main, R.id.description_view).length());
+        assertEquals("Read less", text(main, R.id.more_less));
+        click(main.findViewById(R.id.more_less));
+        assertEquals(153, text(main, R.id.description_view).length());
+
+        click(main.findViewById(R.id.pool_btn));
+        Intent poll = nextStarted(main);
+        assertEquals(PollActivity.class.getName(), poll.getComponent().getClassName());
+        assertEquals("101", poll.getStringExtra("session_id"));
+        click(main.findViewById(R.id.evaluation_btn));
+        assertEquals(SessionEvaluationActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        click(main.findViewById(R.id.question_btn));
+        assertTrue(shownFragment(main) instanceof InformationDeskFragment);
+        assertEquals(KEYNOTE, text(main, R.id.subject_view));
+
+        // The workshop was not attended by Anna: its poll and evaluation stay closed.
+        main.onBackPressed();
+        main.onBackPressed();
+        openSession(main, (RecyclerView) main.findViewById(R.id.event_list), 1);
+        click(main.findViewById(R.id.pool_btn));
+        assertEquals("Poll requires user's attendance", ShadowToast.getTextOfLatestToast());
+        click(main.findViewById(R.id.evaluation_btn));
+        assertEquals("Session evaluation requires user's attendance", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted(main));
+    }
+
+    @Test
+    public void notesAreWrittenEditedListedAndShared() {
+        MainActivity main = startWithEvent();
+        openSession(main, openDay(main, 0), 0);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layout_two).getVisibility());
+        click(main.findViewById(R.id.tv_add_notes));
+        AddNoteActivity add = follow(main, AddNoteActivity.class);
+        shadowOf(add).clickMenuItem(R.id.submit);
+        assertEquals("Enter Note", ((EditText) add.findViewById(R.id.et_note)).getError().toString());
+        ((EditText) add.findViewById(R.id.et_note)).setText(" Ask about storage prices ");
+        shadowOf(add).clickMenuItem(R.id.submit);
+        assertTrue(add.isFinishing());
+        waitUntil("note shown", () -> main.findViewById(R.id.layout_three).getVisibility() == View.VISIBLE);
+        assertEquals("Ask about storage prices", text(main, R.id.tv_note_details));
+
+        click(main.findViewById(R.id.tv_edit_note));
+        AddNoteActivity edit = follow(main, AddNoteActivity.class);
+        assertEquals("Ask about storage prices", text(edit, R.id.et_note));
+        ((EditText) edit.findViewById(R.id.et_note)).setText("Ask about grid fees");
+        shadowOf(edit).clickMenuItem(R.id.submit);
+        waitUntil("note edited", () -> text(main, R.id.tv_note_details).equals("Ask about grid fees"));
+
+        click(main.findViewById(R.id.img_share));
+        assertEquals("Session Title : " + KEYNOTE + "\nNote : Ask about grid fees",
+                nextStarted(main).getStringExtra(Intent.EXTRA_TEXT));
+        click(main.findViewById(R.id.tv_view_all_notes));
+        ViewAllNotesActivity all = follow(main, ViewAllNotesActivity.class);
+        RecyclerView notes = all.findViewById(R.id.rv_list);
+        waitUntil("notes listed", () -> notes.getAdapter().getItemCount() == 1);
+        assertEquals("Ask about grid fees", text(row(notes, 0), R.id.tv_note));
+        shadowOf(all).clickMenuItem(R.id.share);
+        Intent shared = nextStarted(all);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("Session Title : " + KEYNOTE + "\nNote : Ask about grid fees", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void pollIsAnsweredOnce() {
+        MainActivity main = startWithEvent();
+        RecyclerView list = openDay(main, 0);
+        assertEquals("Poll Pending", text(row(list, 0), R.id.tv_poll));
+        openSession(main, list, 0);
+        click(main.findViewById(R.id.pool_btn));
+        PollActivity poll = follow(main, PollActivity.class);
+        RecyclerView questions = poll.findViewById(R.id.rv_list);
+        waitUntil("poll shown", () -> questions.getAdapter() != null);
+        assertEquals("Do you already use solar power at home?", text(row(questions, 0), R.id.tv_title));
+        choose(questions, 0, "Planning to");
+        click(poll.findViewById(R.id.tv_submit));
+        assertEquals("Please select all answers", ShadowToast.getTextOfLatestToast());
+        choose(questions, 1, "Storage");
+        click(poll.findViewById(R.id.tv_submit));
+        waitUntil("poll saved", poll::isFinishing);
+        assertEquals("Thank you for answering the poll", ShadowToast.getTextOfLatestToast());
+        assertEquals("[{\"question_id\":\"1\",\"option_ids\":[3]},{\"question_id\":\"2\",\"option_ids\":[4]}]",
+                submission("1", "poll").get("response").getAsString());
+
+        main.onBackPressed();
+        RecyclerView again = main.findViewById(R.id.event_list);
+        waitUntil("poll shown submitted", () -> text(row(again, 0), R.id.tv_poll).equals("Poll Submitted"));
+        openSession(main, again, 0);
+        click(main.findViewById(R.id.pool_btn));
+        assertEquals("Poll already submitted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sessionEvaluationIsAnsweredOnce() {
+        MainActivity main = startWithEvent();
+        RecyclerView list = openDay(main, 0);
+        assertEquals("Evaluation Pending", text(row(list, 0), R.id.tv_evaluation));
+        openSession(main, list, 0);
+        click(main.findViewById(R.id.evaluation_btn));
+        SessionEvaluationActivity evaluation = follow(main, SessionEvaluationActivity.class);
+        RecyclerView questions = evaluation.findViewById(R.id.rv_list);
+        waitUntil("evaluation shown", () -> questions.getAdapter() != null);
+        assertEquals(KEYNOTE, text(evaluation, R.id.tv_sessiontitle));
+        choose(questions, 0, "Very useful");
+        choose(questions, 1, "Excellent");
+        click(evaluation.findViewById(R.id.tv_submit));
+        waitUntil("evaluation saved", evaluation::isFinishing);
+        assertEquals("Thank you for evaluating the session", ShadowToast.getTextOfLatestToast());
+        assertEquals("101", submission("1", "evaluation").get("schedule_id").getAsString());
+
+        main.onBackPressed();
+        RecyclerView again = main.findViewById(R.id.event_list);
+        waitUntil("evaluation shown submitted", () -> text(row(again, 0), R.id.tv_evaluation).equals("Evaluation Submitted"));
+        openSession(main, again, 0);
+        click(main.findViewById(R.id.evaluation_btn));
+        assertEquals("Session evaluation already submitted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void speakersListedFilteredByRoleAndSearched() {
+        MainActivity main = startWithEvent();
+        click(main.findViewById(R.id.cnst_speakers));
+        assertTrue(shownFragment(main) instanceof SpeakersListFragment);
+        RecyclerView list = main.findViewById(R.id.event_list);
+        Spinner roles = main.findViewById(R.id.spinner_type);
+        waitUntilSettled("speakers listed", () -> list.getAdapter().getItemCount() == 3 && roles.getCount() == 5);
+        assertEquals(Arrays.asList("Aisha Khan", "John Smith", "Maria Lopez"), speakers(list));
+
+        roles.setSelection(position(roles, "Trainer"));
+        idle();
+        assertEquals(Arrays.asList("Aisha Khan"), speakers(list));
+        roles.setSelection(position(roles, "All"));
+        idle();
+
+        SearchView search = main.findViewById(R.id.searchView);
+        search.setQuery("mariia", true);
+        assertEquals(Arrays.asList("Maria Lopez"), speakers(list));
+        search.setQuery("zeppelin", true);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.cnst_program_not_found).getVisibility());
+        search.setQuery("", false);
+        search.setIconified(true);
+        search.setIconified(true);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void speakerProfileWithSessionsBookmarkAndLinks() {
+        MainActivity main = startWithEvent();
+        click(main.findViewById(R.id.cnst_speakers));
+        RecyclerView speakers = main.findViewById(R.id.event_list);
+        waitUntilSettled("speakers listed", () -> speakers.getAdapter().getItemCount() == 3);
+        click(row(speakers, 2));
+        assertTrue(shownFragment(main) instanceof SpeakerProfileFragment);
+        waitUntil("profile shown", () -> text(main, R.id.speaker_name).equals("Ms Maria Lopez"));
+        assertEquals("Chief Scientist, Helios Lab", text(main, R.id.speaker_designation));
+        assertEquals(Arrays.asList(KEYNOTE, PANEL), titles(main.findViewById(R.id.session_list)));
+
+        assertEquals(R.drawable.ic_un_bookmark, bookmarkIcon(main));
+        click(main.findViewById(R.id.cnst_bookmark));
+        waitUntil("bookmarked", () -> bookmarkIcon(main) == R.drawable.ic_bookmark);
+        assertTrue(bookmarked("1", "11"));
+        click(main.findViewById(R.id.cnst_bookmark));
+        waitUntil("bookmark cleared", () -> bookmarkIcon(main) == R.drawable.ic_un_bookmark);
+        assertFalse(bookmarked("1", "11"));
+
+        click(main.findViewById(R.id.linkdin_btn));
+        assertEquals("https://www.linkedin.com/in/maria-lopez", nextStarted(main).getDataString());
+        click(main.findViewById(R.id.twitter_btn));
+        assertEquals("https://twitter.com/marialopez", nextStarted(main).getDataString());
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    /** Signed in as Anna, Sol Summit 2027 picked in the event list: its dashboard shows. */
+    private MainActivity startWithEvent() {
+        MainActivity main = startSignedIn();
+        RecyclerView events = main.findViewById(R.id.event_list);
+        waitUntil("events listed", () -> events.getAdapter().getItemCount() > 0);
+        click(((ViewGroup) row(events, 0)).getChildAt(0));
+        assertTrue(shownFragment(main) instanceof EventDetailsFragment);
+        return main;
+    }
+
+    /** The agenda tab with the given day of the strip chosen. */
+    private static RecyclerView openDay(MainActivity main, int day) {
+        click(main.findViewById(R.id.navigation_agenda));
+        RecyclerView list = main.findViewById(R.id.event_list);
+        waitUntilSettled("agenda listed", () -> list.getAdapter().getItemCount() == 2);
+        click(row(main.findViewById(R.id.days_list), day));
+        return list;
+    }
+
+    private static void openSession(MainActivity main, RecyclerView list, int position) {
+        String title = text(row(list, position), R.id.tv_title);
+        click(row(list, position));
+        assertTrue(shownFragment(main) instanceof SessionDetailFragment);
+        waitUntil("details of " + title, () -> text(main, R.id.session_name_view).equals(title));
+    }
+
+    private static Dialog openFilter(MainActivity main) {
+        click(main.findViewById(R.id.img_filter));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void select(Dialog dialog, int spinnerId, String entry) {
+        Spinner spinner = dialog.findViewById(spinnerId);
+        spinner.setSelection(position(spinner, entry));
+        idle();
+    }
+
+    private static int position(Spinner spinner, String entry) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (entry.equals(spinner.getItemAtPosition(i))) {
+                return i;
+            }
+        }
+        throw new AssertionError(entry + " not offered");
+    }
+
+    /** Picks an option of a poll or evaluation question as a user taps it. */
+    private static void choose(RecyclerView questions, int question, String option) {
+        ViewGroup options = row(questions, question).findViewById(R.id.optionRadioGroup);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            RadioButton button = (RadioButton) options.getChildAt(i);
+            if (button.getText().toString().equals(option)) {
+                click(button);
+                return;
+            }
+        }
+        throw new AssertionError(option + " not offered");
+    }
+
+    /** The pull gesture's end: SwipeRefreshLayout hands it to its listener. */
+    private static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        idle();
+    }
+
+    private boolean registered(String userId, String scheduleId) {
+        for (JsonElement r : backend.records("registrations")) {
+            JsonObject o = r.getAsJsonObject();
+            if (o.get("user_id").getAsString().equals(userId) && o.get("schedule_id").getAsString().equals(scheduleId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean bookmarked(String userId, String participantId) {
+        for (JsonElement b : backend.records("bookmarks")) {
+            JsonObject o = b.getAsJsonObject();
+            if (o.get("user_id").getAsString().equals(userId) && o.get("type").getAsString().equals("participant")
+                    && o.get("item_id").getAsString().equals(participantId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject submission(String userId, String kind) {
+        for (JsonElement s : backend.records("submissions")) {
+            JsonObject o = s.getAsJsonObject();
+            if (o.get("user_id").getAsString().equals(userId) && o.get("kind").getAsString().equals(kind)) {
+                return o;
+            }
+        }
+        throw new AssertionError("no " + kind + " of user " + userId);
+    }
+
+    private static int bookmarkIcon(MainActivity main) {
+        return shadowOf(((ImageView) main.findViewById(R.id.iv_bookmark)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Waits for a visible result, then lets it hold while fetches still on their way land. */
+    private static void waitUntilSettled(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            waitUntil(what, condition);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The list laid out as on a screen, so its rows exist as views. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The sessions of one row of the time-slot table. */
+    private static RecyclerView hall(RecyclerView table, int position) {
+        return row(table, position).findViewById(R.id.session_speaker_list);
+    }
+
+    private static int speakerCount(View sessionRow) {
+        return ((RecyclerView) sessionRow.findViewById(R.id.session_speaker_list)).getAdapter().getItemCount();
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(text(row(list, i), id));
+        }
+        return texts;
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        return texts(list, R.id.tv_title);
+    }
+
+    private static List<String> speakers(RecyclerView list) {
+        return texts(list, R.id.textView3);
+    }
+}

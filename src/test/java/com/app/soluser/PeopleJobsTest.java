@@ -1,0 +1,393 @@
+package com.app.soluser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.soluser.databinding.ExhibitorListViewHolderBinding;
+import com.app.soluser.databinding.SponsorsListViewHolderBinding;
+import com.app.soluser.models.sponsors.Sponsor;
+import com.app.soluser.views.activity.AddMeetingActivity;
+import com.app.soluser.views.activity.AttendeeDetailActivity;
+import com.app.soluser.views.activity.AttendeesActivity;
+import com.app.soluser.views.activity.DBCActivity;
+import com.app.soluser.views.activity.ExhibitorDetailActivity;
+import com.app.soluser.views.activity.ExhibitorsActivity;
+import com.app.soluser.views.activity.MainActivity;
+import com.app.soluser.views.activity.QrCodeMyAccountActivity;
+import com.app.soluser.views.activity.QrScanActivity;
+import com.app.soluser.views.activity.SponsorDetailActivity;
+import com.app.soluser.views.activity.SponsorsActivity;
+import com.app.soluser.views.fragments.BookmarksFragment;
+import com.app.soluser.views.fragments.EventDetailsFragment;
+import com.app.soluser.views.profile_management.SplashScreenActivity;
+import com.app.soluser.views.profile_management.UpdateProfileActivity;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+/**
+ * J29 to J43: attendees, exhibitors, sponsors, bookmarks and business cards, from the launcher
+ * with Sol Summit 2027 picked; then the rules and slips these jobs rest on.
+ */
+public class PeopleJobsTest extends AppTestBase {
+
+    // ------------------------------------------------------------------------------------------
+    // Jobs
+
+    @Test
+    public void attendeesListedAndOneOpened() {
+        MainActivity main = startInEvent();
+        click(dashboardTile(main, R.id.cnst_attendee));
+        AttendeesActivity attendees = follow(main, AttendeesActivity.class);
+        RecyclerView list = attendees.findViewById(R.id.rv_list);
+        waitUntil("attendees listed", () -> list.getAdapter().getItemCount() == 2);
+        View ben = row(list, 0).itemView;
+        assertEquals("Ben Carter", text(ben, R.id.textView3));
+
+        click(ben);
+        AttendeeDetailActivity detail = follow(attendees, AttendeeDetailActivity.class);
+        assertEquals("Ben's Profile", text(detail, R.id.toolbar_title));
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_skills)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.iv_linkedin).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.iv_facebook).getVisibility());
+        RecyclerView slots = detail.findViewById(R.id.rv_timeSlots);
+        waitUntil("time slots shown", () -> slots.getAdapter() != null);
+        assertEquals(2, slots.getAdapter().getItemCount());
+
+        click(detail.findViewById(R.id.iv_linkedin));
+        assertEquals("https://www.linkedin.com/in/ben-carter", nextStarted(detail).getDataString());
+    }
+
+    @Test
+    public void exhibitorOpenedWithItsStaffAndBookmarked() {
+        MainActivity main = startInEvent();
+        click(dashboardTile(main, R.id.cnst_exhibitors));
+        ExhibitorsActivity exhibitors = follow(main, ExhibitorsActivity.class);
+        RecyclerView list = exhibitors.findViewById(R.id.rv_list);
+        waitUntil("exhibitors listed", () -> list.getAdapter().getItemCount() == 2);
+        View panelPro = row(list, 0).itemView;
+        assertEquals("PanelPro", text(panelPro, R.id.textView3));
+
+        click(panelPro);
+        ExhibitorDetailActivity detail = follow(exhibitors, ExhibitorDetailActivity.class);
+        assertEquals("A-12", text(detail, R.id.tv_booth_no));
+        assertEquals("booth@panelpro.example", text(detail, R.id.tv_email));
+        RecyclerView staff = detail.findViewById(R.id.rv_list);
+        waitUntil("staff listed", () -> staff.getAdapter().getItemCount() == 2);
+        assertEquals("Sales Manager", text(row(staff, 0).itemView, R.id.textView4));
+
+        click(detail.findViewById(R.id.fab));
+        // The list behind reads the same stored row, now bookmarked.
+        waitUntil("exhibitor bookmarked", () -> "1".equals(
+                ((ExhibitorListViewHolderBinding) DataBindingUtil.getBinding(row(list, 0).itemView)).getModel().getIsBookmark()));
+        assertTrue(backendHasBookmark("1", "exhibitor", "1"));
+
+        click(detail.findViewById(R.id.iv_twitter));
+        assertEquals("https://twitter.com/panelpro", nextStarted(detail).getDataString());
+    }
+
+    @Test
+    public void sponsorsBookmarkedFromTheListAndTheDetail() {
+        MainActivity main = startInEvent();
+        click(dashboardTile(main, R.id.cnst_sponsors));
+        SponsorsActivity sponsors = follow(main, SponsorsActivity.class);
+        RecyclerView list = sponsors.findViewById(R.id.rv_list);
+        waitUntil("sponsors listed", () -> list.getAdapter().getItemCount() == 2);
+        assertEquals("BrightSun Energy", text(row(list, 0).itemView, R.id.textView3));
+
+        click(row(list, 0).itemView.findViewById(R.id.cnst_bookmark));
+        waitUntil("first sponsor bookmarked", () -> "1".equals(sponsorShown(list, 0).getIsBookmark()));
+        assertTrue(backendHasBookmark("1", "sponsor", "1"));
+
+        click(row(list, 1).itemView);
+        SponsorDetailActivity detail = follow(sponsors, SponsorDetailActivity.class);
+        assertEquals("hello@voltstore.example", text(detail, R.id.tv_contact));
+        click(detail.findViewById(R.id.fab));
+        waitUntil("second sponsor bookmarked", () -> backendHasBookmark("1", "sponsor", "2"));
+        // The list reads the same stored row, now bookmarked.
+        waitUntil("list row bookmarked", () -> "1".equals(sponsorShown(list, 1).getIsBookmark()));
+    }
+
+    @Test
+    public void bookmarksTabShowsTheUsersBookmarks() {
+        // Ben has bookmarked the sponsor BrightSun and the speaker Maria Lopez; no exhibitor.
+        storeEmailLogin("ben@example.com", "ben12345");
+        MainActivity main = pickEvent(follow(launch(SplashScreenActivity.class), MainActivity.class));
+        click(main.findViewById(R.id.navigation_bookmarks));
+        View tab = shownFragment(main).getView();
+        assertTrue(shownFragment(main) instanceof BookmarksFragment);
+        RecyclerView sponsors = tab.findViewById(R.id.rv_list_sponsors);
+        RecyclerView speakers = tab.findViewById(R.id.rv_list_speakers);
+        waitUntil("bookmarks listed", () -> sponsors.getAdapter().getItemCount() == 1
+                && speakers.getAdapter().getItemCount() == 1);
+        assertEquals("BrightSun Energy", text(row(sponsors, 0).itemView, R.id.textView3));
+        assertEquals("Maria Lopez", text(row(speakers, 0).itemView, R.id.textView3));
+        assertEquals(View.GONE, tab.findViewById(R.id.cnst_exhibitors).getVisibility());
+    }
+
+    @Test
+    public void businessCardsListedWithTheWaysToShareThem() {
+        DBCActivity cards = openCards();
+        assertEquals("Anna Berg", text(cards, R.id.user_name));
+        RecyclerView list = cards.findViewById(R.id.rv_list);
+        View ben = row(list, 0).itemView;
+        assertEquals("Ben Carter", text(ben, R.id.textView3));
+        assertEquals("ben@example.com", text(ben, R.id.tv_email));
+
+        click(cards.findViewById(R.id.tv_edit_profile));
+        assertEquals(UpdateProfileActivity.class.getName(), nextStarted(cards).getComponent().getClassName());
+        click(cards.findViewById(R.id.tv_scan_info));
+        assertEquals(QrScanActivity.class.getName(), nextStarted(cards).getComponent().getClassName());
+        click(cards.findViewById(R.id.tv_share_info));
+        assertEquals(QrCodeMyAccountActivity.class.getName(), nextStarted(cards).getComponent().getClassName());
+    }
+
+    @Test
+    public void scannedCodeSavesThatUsersCard() {
+        DBCActivity cards = openCards();
+        QrScanActivity scan = openScanner(cards);
+        scan.handleResult(new Result("{user_id:3,name:Chloe Diaz}", null, null, BarcodeFormat.QR_CODE));
+        waitUntil("scanner closed", scan::isFinishing);
+
+        RecyclerView list = cards.findViewById(R.id.rv_list);
+        waitUntil("two cards listed", () -> list.getAdapter().getItemCount() == 2);
+        assertTrue(backendHasCard("1", "3"));
+        assertEquals(1, storedCards("3"));
+    }
+
+    @Test
+    public void cardRemovedFromTheListTheDeviceAndTheServer() {
+        DBCActivity cards = openCards();
+        RecyclerView list = cards.findViewById(R.id.rv_list);
+        click(row(list, 0).itemView.findViewById(R.id.cnst_bookmark));
+        waitUntil("card removed", () -> list.getAdapter().getItemCount() == 0);
+        waitUntil("empty list shown", () -> cards.findViewById(R.id.cnst_program_not_found).getVisibility() == View.VISIBLE);
+        assertEquals(0, storedCards("2"));
+        assertFalse(backendHasCard("1", "2"));
+    }
+
+    @Test
+    public void myOwnQrCodeShown() throws Exception {
+        DBCActivity cards = openCards();
+        click(cards.findViewById(R.id.tv_share_info));
+        QrCodeMyAccountActivity qr = follow(cards, QrCodeMyAccountActivity.class);
+        assertEquals("Anna Berg", text(qr, R.id.user_name));
+        assertEquals(ANNA_EMAIL, text(qr, R.id.user_email));
+        assertEquals("1", text(qr, R.id.user_id));
+        assertEquals(backend.getBaseUrl() + "uploads/qrcode_1.png", glideModel(qr.findViewById(R.id.qr_img)));
+    }
+
+    @Test
+    public void meetingRequestScreenRegisteredAndShown() throws Exception {
+        // Nothing in the app starts it; it is only registered and shows its layout.
+        context().getPackageManager().getActivityInfo(new ComponentName(context(), AddMeetingActivity.class), 0);
+        AddMeetingActivity meeting = launch(AddMeetingActivity.class);
+        ViewGroup content = meeting.findViewById(android.R.id.content);
+        ArrayList<View> title = new ArrayList<>();
+        content.findViewsWithText(title, "Request a Meeting", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, title.size());
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Rules and slips
+
+    @Test
+    public void boothNumberShownWhenTheExhibitorHasNoBoothId() {
+        MainActivity main = startInEvent();
+        click(dashboardTile(main, R.id.cnst_exhibitors));
+        ExhibitorsActivity exhibitors = follow(main, ExhibitorsActivity.class);
+        RecyclerView list = exhibitors.findViewById(R.id.rv_list);
+        waitUntil("exhibitors listed", () -> list.getAdapter().getItemCount() == 2);
+        click(row(list, 1).itemView);
+        ExhibitorDetailActivity invertIq = follow(exhibitors, ExhibitorDetailActivity.class);
+        assertEquals("C-07", text(invertIq, R.id.tv_booth_no));
+    }
+
+    @Test
+    public void bookmarkRemovedFromTheListLeavesTheBookmarksTab() {
+        storeEmailLogin("ben@example.com", "ben12345");
+        MainActivity main = pickEvent(follow(launch(SplashScreenActivity.class), MainActivity.class));
+        click(dashboardTile(main, R.id.cnst_sponsors));
+        SponsorsActivity sponsors = follow(main, SponsorsActivity.class);
+        RecyclerView list = sponsors.findViewById(R.id.rv_list);
+        waitUntil("sponsors listed", () -> list.getAdapter().getItemCount() == 2);
+        assertEquals("1", sponsorShown(list, 0).getIsBookmark());
+        click(row(list, 0).itemView.findViewById(R.id.cnst_bookmark));
+        waitUntil("bookmark removed", () -> "0".equals(sponsorShown(list, 0).getIsBookmark()));
+        assertFalse(backendHasBookmark("2", "sponsor", "1"));
+        sponsors.finish();
+
+        click(main.findViewById(R.id.navigation_bookmarks));
+        View tab = shownFragment(main).getView();
+        RecyclerView speakers = tab.findViewById(R.id.rv_list_speakers);
+        waitUntil("speaker bookmark listed", () -> speakers.getAdapter().getItemCount() == 1);
+        assertEquals(0, ((RecyclerView) tab.findViewById(R.id.rv_list_sponsors)).getAdapter().getItemCount());
+        assertEquals(View.GONE, tab.findViewById(R.id.cnst_sponsors).getVisibility());
+    }
+
+    @Test
+    public void scannerRefusesInvalidOwnAndKnownCodes() {
+        DBCActivity cards = openCards();
+        QrScanActivity scan = openScanner(cards);
+
+        scan.handleResult(new Result("not a card", null, null, BarcodeFormat.QR_CODE));
+        assertEquals("Invalid QR Code", ShadowToast.getTextOfLatestToast());
+
+        scan.handleResult(new Result("{user_id:1,name:Anna Berg}", null, null, BarcodeFormat.QR_CODE));
+        waitUntil("own card refused", () -> "This is your own card".equals(ShadowToast.getTextOfLatestToast()));
+
+        scan.handleResult(new Result("{user_id:2,name:Ben Carter}", null, null, BarcodeFormat.QR_CODE));
+        waitUntil("known card refused",
+                () -> "This card is already in your collection".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(scan.isFinishing());
+        assertEquals(1, ((RecyclerView) cards.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void deniedCameraIsAskedForAgainAsTheCamera() {
+        DBCActivity cards = openCards();
+        click(cards.findViewById(R.id.tv_scan_info));
+        QrScanActivity first = follow(cards, QrScanActivity.class);
+        assertEquals(Manifest.permission.CAMERA, shadowOf(first).getLastRequestedPermission().requestedPermissions[0]);
+        first.onRequestPermissionsResult(shadowOf(first).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("Unable to get Permission", ShadowToast.getTextOfLatestToast());
+        first.finish();
+
+        // Asked before and refused: the app explains and offers the settings.
+        click(cards.findViewById(R.id.tv_scan_info));
+        QrScanActivity again = follow(cards, QrScanActivity.class);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("This app needs Camera permission to work properly.", shadowOf(dialog).getMessage().toString());
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted(again).getAction());
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Helpers
+
+    /** Signed in as Anna with Sol Summit 2027 picked: the dashboard is shown. */
+    private MainActivity startInEvent() {
+        return pickEvent(startSignedIn());
+    }
+
+    /** Picks the current event (Sol Summit 2027) in the event list MainActivity shows first. */
+    private static MainActivity pickEvent(MainActivity main) {
+        RecyclerView events = main.findViewById(R.id.event_list);
+        waitUntil("events listed", () -> events.getAdapter().getItemCount() > 0);
+        click(((ViewGroup) row(events, 0).itemView).getChildAt(0));
+        assertTrue(shownFragment(main) instanceof EventDetailsFragment);
+        return main;
+    }
+
+    private static View dashboardTile(MainActivity main, int id) {
+        return shownFragment(main).getView().findViewById(id);
+    }
+
+    /** Anna's card collection, reached from the dashboard, with its first fetch shown. */
+    private DBCActivity openCards() {
+        MainActivity main = startInEvent();
+        click(dashboardTile(main, R.id.cnst_dbc));
+        DBCActivity cards = follow(main, DBCActivity.class);
+        RecyclerView list = cards.findViewById(R.id.rv_list);
+        waitUntil("cards listed", () -> list.getAdapter().getItemCount() == 1);
+        return cards;
+    }
+
+    /** The scanner, opened from the collection with the camera allowed. */
+    private QrScanActivity openScanner(DBCActivity cards) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(cards.findViewById(R.id.tv_scan_info));
+        return follow(cards, QrScanActivity.class);
+    }
+
+    /** The list laid out, so that its rows are bound. */
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    private static Sponsor sponsorShown(RecyclerView list, int position) {
+        SponsorsListViewHolderBinding binding = DataBindingUtil.getBinding(row(list, position).itemView);
+        return binding.getModel();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** What Glide was asked to load into the view. */
+    private static Object glideModel(ImageView view) throws Exception {
+        Request request = new DrawableImageViewTarget(view).getRequest();
+        Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(request);
+    }
+
+    private boolean backendHasBookmark(String userId, String type, String itemId) {
+        for (JsonElement e : backend.records("bookmarks")) {
+            JsonObject b = e.getAsJsonObject();
+            if (b.get("user_id").getAsString().equals(userId) && b.get("type").getAsString().equals(type)
+                    && b.get("item_id").getAsString().equals(itemId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean backendHasCard(String userId, String addedUserId) {
+        for (JsonElement e : backend.records("business_cards")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("user_id").getAsString().equals(userId) && c.get("added_user_id").getAsString().equals(addedUserId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Cards of this user stored on the device (Room's DBC table, keyed by the user id). */
+    private int storedCards(String userId) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context().getDatabasePath("soluser.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("select count(*) from DBC where id = ?", new String[]{userId})) {
+            c.moveToFirst();
+            return c.getInt(0);
+        } finally {
+            db.close();
+        }
+    }
+}
