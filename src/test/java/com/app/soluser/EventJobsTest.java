@@ -414,9 +414,11 @@ public class EventJobsTest extends AppTestBase {
         return nextStarted(main);
     }
 
-    /** Pulls the dashboard to refresh (the fetch of events and programmes) and waits for it to end. */
+    /** Pulls the dashboard to refresh and waits until the events fetched again are shown. */
     private static void refresh(MainActivity main) {
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_container);
+        // The events answer sets the count again.
+        AppConstants.UNREAD_COUNT = -1;
         swipe.setRefreshing(true);
         try {
             Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
@@ -425,13 +427,8 @@ public class EventJobsTest extends AppTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        AppConstants.UNREAD_COUNT = -1;
-        try {
-            waitUntil("refresh ended", () -> !swipe.isRefreshing());
-        } catch (AssertionError e) {
-            throw new AssertionError("DIAG shown=" + shownFragment(main).getClass().getSimpleName()
-                    + " unread=" + AppConstants.UNREAD_COUNT + " attached=" + swipe.isAttachedToWindow(), e);
-        }
+        waitUntil("events fetched again", () -> AppConstants.UNREAD_COUNT >= 0 && !swipe.isRefreshing());
+        assertTrue(shownFragment(main) instanceof EventDetailsFragment);
     }
 
     private static String title(MainActivity main) {

@@ -481,7 +481,10 @@ public final class BackendStandIn {
         return userAnswer("Login successful", u);
     }
 
-    /** POST signup: a multipart body creates the user; a form body {email, login_with} checks the e-mail. */
+    /**
+     * POST signup: a multipart body creates the user (or completes an unfinished social one); a form
+     * body {email, login_with} checks the e-mail.
+     */
     private JsonObject signup(RequestForm form) {
         if (!form.isMultipart()) {
             // checkUser

@@ -51,11 +51,8 @@ class EventsCallback implements Callback<EventsResponse> {
 
                     List<Event> list = r.getResult().getEventsArray();
 
-                    /** Clear existing first **/
-                    daoHelper.eventDao.clearEventsTable();
-
-                    /** Save new **/
-                    daoHelper.eventDao.saveEvents(list);
+                    /** Replace existing **/
+                    daoHelper.eventDao.replaceEvents(list);
 
                     for (int i = 0; i < list.size(); i++) {
                         Event e = list.get(i);

@@ -6,6 +6,7 @@ import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 import androidx.room.Update;
 
 import com.app.soluser.models.about_us.AboutUs;
@@ -66,6 +67,16 @@ public interface EventDao {
      */
     @Query(" Delete From Event" )
     void clearEventsTable();
+
+    /**
+     * Clears and saves in one transaction, so observers of an event never see it missing while
+     * the list is being replaced.
+     */
+    @Transaction
+    default void replaceEvents(List<Event> events) {
+        clearEventsTable();
+        saveEvents(events);
+    }
 
     @Update
     void updateEvent(Event event);

@@ -207,7 +207,8 @@ public class UpdateProfileActivity extends AppCompatActivity {
             gender = null;
         }
 
-        int agePosition = binding.spinnerDob.getSelectedItemPosition();
+        // Position 0 is the prompt; the groups follow it.
+        int agePosition = binding.spinnerDob.getSelectedItemPosition() - 1;
         if (agePosition >= 0 && agePosition < ageGroupsList.size()) {
             ageGroupId = ageGroupsList.get(agePosition).getAge_group_id();
         } else {
@@ -264,6 +265,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
             ageGroupsList.addAll(result.getAgeGroupsArray());
         }
         List<String> ageGroupNames = new ArrayList<>();
+        ageGroupNames.add("Select age group");
         for (AgeGroups ageGroup : ageGroupsList) {
             ageGroupNames.add(ageGroup.getAge_group());
         }
