@@ -11,28 +11,41 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.ProgressBar;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.app.soluser.R;
 import com.app.soluser.models.programmes.Participant;
 import com.app.soluser.models.programmes.Programme;
+import com.app.soluser.models.signupsettings.AgeGroups;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.io.File;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 /**
  * Static helpers shared by the screens: progress and refresh indicators, keyboard, network state,
- * analytics, sorting, date texts, search matching, runtime permissions and social links.
+ * analytics, sorting, date texts, search matching, runtime permissions, social links, picture
+ * picking, multipart parts and the fields of the sign-up and profile forms.
  */
 public class AppUtils {
 
@@ -264,6 +277,83 @@ public class AppUtils {
      */
     public static boolean checkPermissionCamera(Activity activity, int requestCode) {
         return checkPermission(activity, Manifest.permission.CAMERA, requestCode);
+    }
+
+    /**
+     * Opens the system chooser for a picture; the picked picture's Uri comes back in the activity's
+     * onActivityResult with the given request code.
+     */
+    public static void openGalleryImage(Activity activity, int requestCode) {
+        Intent intent = new Intent();
+        intent.setType("image/*");
+        intent.setAction(Intent.ACTION_GET_CONTENT);
+        activity.startActivityForResult(Intent.createChooser(intent, "Select Picture"), requestCode);
+    }
+
+    /**
+     * The multipart "image" part of a picked picture: the file at filePath (FilePath.getPath of the
+     * Uri), typed as the picture's provider reports it, or image/* when it reports nothing.
+     */
+    public static MultipartBody.Part getImagePart(Context context, Uri image, String filePath) {
+        File imgFile = new File(filePath);
+        String mimeType = context.getContentResolver().getType(image);
+        RequestBody imgBody = RequestBody.create(MediaType.parse(mimeType != null ? mimeType : "image/*"), imgFile);
+        return MultipartBody.Part.createFormData("image", imgFile.getName(), imgBody);
+    }
+
+    /**
+     * A text/plain multipart part. A null value gives no part.
+     */
+    public static RequestBody textPart(String value) {
+        return value == null ? null : RequestBody.create(MediaType.parse("text/plain"), value);
+    }
+
+    /**
+     * Shows the age groups' names in the age-group spinner of the sign-up and profile forms, after
+     * the prompt when one is given.
+     */
+    public static void showAgeGroups(Context context, Spinner spinner, List<AgeGroups> ageGroups, String prompt) {
+        List<String> ageGroupNames = new ArrayList<>();
+        if (prompt != null) {
+            ageGroupNames.add(prompt);
+        }
+        for (AgeGroups ageGroup : ageGroups) {
+            ageGroupNames.add(ageGroup.getAge_group());
+        }
+        ArrayAdapter<String> ageGroupAdapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, ageGroupNames);
+        ageGroupAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(ageGroupAdapter);
+    }
+
+    /**
+     * The gender checked in the sign-up and profile forms as the server takes it ("male", "female"
+     * or "other"), or null when none is checked.
+     */
+    public static String getGender(RadioGroup radioSex) {
+        int genderId = radioSex.getCheckedRadioButtonId();
+        if (genderId == R.id.radio_male) {
+            return "male";
+        } else if (genderId == R.id.radio_female) {
+            return "female";
+        } else if (genderId == R.id.radio_other) {
+            return "other";
+        }
+        return null;
+    }
+
+    /**
+     * Fills the first and last name fields from a full name "first last": the first word is the
+     * first name and the rest the last name.
+     */
+    public static void showFullName(String name, EditText etFirstName, EditText etLastName) {
+        String fullName = name.trim();
+        int space = fullName.indexOf(" ");
+        if (space > 0) {
+            etFirstName.setText(fullName.substring(0, space));
+            etLastName.setText(fullName.substring(space + 1).trim());
+        } else {
+            etFirstName.setText(fullName);
+        }
     }
 
     /**

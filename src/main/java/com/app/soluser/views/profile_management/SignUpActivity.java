@@ -37,11 +37,9 @@ import com.app.soluser.views.activity.MainActivity;
 import com.bumptech.glide.Glide;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -109,14 +107,7 @@ public class SignUpActivity extends AppCompatActivity {
                 binding.etEmail.setEnabled(false);
             }
             if (name != null && !name.trim().isEmpty()) {
-                String fullName = name.trim();
-                int space = fullName.indexOf(" ");
-                if (space > 0) {
-                    binding.etFirstName.setText(fullName.substring(0, space));
-                    binding.etLastName.setText(fullName.substring(space + 1).trim());
-                } else {
-                    binding.etFirstName.setText(fullName);
-                }
+                AppUtils.showFullName(name, binding.etFirstName, binding.etLastName);
             }
             hideField(binding.etPassword);
             hideField(binding.etCpassword);
@@ -236,17 +227,8 @@ public class SignUpActivity extends AppCompatActivity {
             password = SOCIAL_PASSWORD;
         }
 
-        int genderId = binding.radioSex.getCheckedRadioButtonId();
-        if (genderId == R.id.radio_male) {
-            gender = "male";
-        } else if (genderId == R.id.radio_female) {
-            gender = "female";
-        } else if (genderId == R.id.radio_other) {
-            gender = "other";
-        } else {
-            gender = "";
-        }
-        if (gender.isEmpty()) {
+        gender = AppUtils.getGender(binding.radioSex);
+        if (gender == null) {
             binding.radioMale.setError("Please select gender");
             valid = false;
         } else {
@@ -292,7 +274,7 @@ public class SignUpActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_upload_img:
                 if (AppUtils.checkPermissionWrite(mActivity, REQUEST_PERMISSION_GALLERY)) {
-                    openGalleryImage();
+                    AppUtils.openGalleryImage(mActivity, RESULT_LOAD_IMAGE);
                 }
                 break;
 
@@ -364,13 +346,7 @@ public class SignUpActivity extends AppCompatActivity {
             }
         }
 
-        List<String> ageGroupNames = new ArrayList<>();
-        for (AgeGroups ageGroup : ageGroupsList) {
-            ageGroupNames.add(ageGroup.getAge_group());
-        }
-        ArrayAdapter<String> ageGroupAdapter = new ArrayAdapter<>(mActivity, android.R.layout.simple_spinner_item, ageGroupNames);
-        ageGroupAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerDob.setAdapter(ageGroupAdapter);
+        AppUtils.showAgeGroups(mActivity, binding.spinnerDob, ageGroupsList, null);
 
         List<String> associationNames = new ArrayList<>();
         for (Association association : associationsList) {
@@ -385,13 +361,6 @@ public class SignUpActivity extends AppCompatActivity {
     }
 
     /*----------------Profile picture----------------*/
-    public void openGalleryImage() {
-        Intent intent = new Intent();
-        intent.setType("image/*");
-        intent.setAction(Intent.ACTION_GET_CONTENT);
-        startActivityForResult(Intent.createChooser(intent, "Select Picture"), RESULT_LOAD_IMAGE);
-    }
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -401,10 +370,7 @@ public class SignUpActivity extends AppCompatActivity {
                 if (selectedImage != null) {
                     String filePath = FilePath.getPath(mActivity, selectedImage);
                     Log.e(TAG, "userImgPath: " + filePath);
-                    File imgFile = new File(filePath);
-                    String mimeType = getContentResolver().getType(selectedImage);
-                    RequestBody imgBody = RequestBody.create(MediaType.parse(mimeType != null ? mimeType : "image/*"), imgFile);
-                    imgBodyPart = MultipartBody.Part.createFormData("image", imgFile.getName(), imgBody);
+                    imgBodyPart = AppUtils.getImagePart(mActivity, selectedImage, filePath);
                     Glide.with(mActivity).load(selectedImage).into(binding.ivUploadImg);
                 }
             } catch (Exception e) {
@@ -419,14 +385,18 @@ public class SignUpActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSION_GALLERY) {
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                openGalleryImage();
+                AppUtils.openGalleryImage(mActivity, RESULT_LOAD_IMAGE);
             }
         }
     }
 
     /*----------------Sign up----------------*/
+
+    /**
+     * A null value is sent as an empty part.
+     */
     private RequestBody textPart(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value == null ? "" : value);
+        return AppUtils.textPart(value == null ? "" : value);
     }
 
     public void serverSignup() {

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -30,13 +29,10 @@ import com.app.soluser.utility.FilePath;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -112,14 +108,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
     public void showDetails() {
         String name = sessionManager.getUserName();
         if (name != null) {
-            String fullName = name.trim();
-            int space = fullName.indexOf(" ");
-            if (space > 0) {
-                binding.etFirstName.setText(fullName.substring(0, space));
-                binding.etLastName.setText(fullName.substring(space + 1).trim());
-            } else {
-                binding.etFirstName.setText(fullName);
-            }
+            AppUtils.showFullName(name, binding.etFirstName, binding.etLastName);
         }
         binding.etEmail.setText(sessionManager.getUserEmail());
         binding.etMobile.setText(sessionManager.getUserPhone());
@@ -147,7 +136,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_upload_img:
                 if (AppUtils.checkPermissionWrite(mActivity, REQUEST_PERMISSION_GALLERY)) {
-                    openGalleryImage();
+                    AppUtils.openGalleryImage(mActivity, RESULT_LOAD_IMAGE);
                 }
                 break;
 
@@ -196,16 +185,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
             binding.etLastName.setError(null);
         }
 
-        int genderId = binding.radioSex.getCheckedRadioButtonId();
-        if (genderId == R.id.radio_male) {
-            gender = "male";
-        } else if (genderId == R.id.radio_female) {
-            gender = "female";
-        } else if (genderId == R.id.radio_other) {
-            gender = "other";
-        } else {
-            gender = null;
-        }
+        gender = AppUtils.getGender(binding.radioSex);
 
         // Position 0 is the prompt; the groups follow it.
         int agePosition = binding.spinnerDob.getSelectedItemPosition() - 1;
@@ -264,24 +244,10 @@ public class UpdateProfileActivity extends AppCompatActivity {
         if (result != null && result.getAgeGroupsArray() != null) {
             ageGroupsList.addAll(result.getAgeGroupsArray());
         }
-        List<String> ageGroupNames = new ArrayList<>();
-        ageGroupNames.add("Select age group");
-        for (AgeGroups ageGroup : ageGroupsList) {
-            ageGroupNames.add(ageGroup.getAge_group());
-        }
-        ArrayAdapter<String> ageGroupAdapter = new ArrayAdapter<>(mActivity, android.R.layout.simple_spinner_item, ageGroupNames);
-        ageGroupAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerDob.setAdapter(ageGroupAdapter);
+        AppUtils.showAgeGroups(mActivity, binding.spinnerDob, ageGroupsList, "Select age group");
     }
 
     /*----------------Profile picture----------------*/
-    public void openGalleryImage() {
-        Intent intent = new Intent();
-        intent.setType("image/*");
-        intent.setAction(Intent.ACTION_GET_CONTENT);
-        startActivityForResult(Intent.createChooser(intent, "Select Picture"), RESULT_LOAD_IMAGE);
-    }
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -291,10 +257,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
                 if (selectedImage != null) {
                     String filePath = FilePath.getPath(mActivity, selectedImage);
                     Log.e(TAG, "userImgPath: " + filePath);
-                    File imgFile = new File(filePath);
-                    String mimeType = getContentResolver().getType(selectedImage);
-                    RequestBody imgBody = RequestBody.create(MediaType.parse(mimeType != null ? mimeType : "image/*"), imgFile);
-                    imgBodyPart = MultipartBody.Part.createFormData("image", imgFile.getName(), imgBody);
+                    imgBodyPart = AppUtils.getImagePart(mActivity, selectedImage, filePath);
                     Glide.with(mActivity).load(selectedImage).into(binding.ivUploadImg);
                 }
             } catch (Exception e) {
@@ -309,7 +272,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSION_GALLERY) {
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                openGalleryImage();
+                AppUtils.openGalleryImage(mActivity, RESULT_LOAD_IMAGE);
             }
         }
     }
@@ -317,27 +280,24 @@ public class UpdateProfileActivity extends AppCompatActivity {
     /*----------------Update profile----------------*/
 
     /**
-     * A null value gives no part, so the server keeps what it has.
+     * A value left null (gender or age group not chosen) gives no part (AppUtils.textPart), so the
+     * server keeps what it has.
      */
-    private RequestBody textPart(String value) {
-        return value == null ? null : RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
     public void updateProfile() {
         AppUtils.showProgressBar(binding.pb);
         ApiUtils.getApiInterface().updateUserProfile(
-                textPart(sessionManager.getUserID()),
-                textPart(firstName),
-                textPart(lastName),
-                textPart(ageGroupId),
+                AppUtils.textPart(sessionManager.getUserID()),
+                AppUtils.textPart(firstName),
+                AppUtils.textPart(lastName),
+                AppUtils.textPart(ageGroupId),
                 null,
-                textPart(phone),
-                textPart(gender),
-                textPart(job),
-                textPart(otherJob),
-                textPart(company),
-                textPart(sessionManager.getLoginWith()),
-                textPart("Y"),
+                AppUtils.textPart(phone),
+                AppUtils.textPart(gender),
+                AppUtils.textPart(job),
+                AppUtils.textPart(otherJob),
+                AppUtils.textPart(company),
+                AppUtils.textPart(sessionManager.getLoginWith()),
+                AppUtils.textPart("Y"),
                 imgBodyPart)
                 .enqueue(new Callback<UserResponse>() {
                     @Override
