@@ -41,7 +41,6 @@ import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
@@ -75,7 +74,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void emailSignInRegistersDeviceAndOpensMain() {
-        SignInActivity signIn = openSignIn();
+        SignInActivity signIn = openFromWelcome(R.id.signin, SignInActivity.class);
         type(signIn, R.id.et_email, ANNA_EMAIL);
         type(signIn, R.id.et_password, ANNA_PASSWORD);
         click(signIn.findViewById(R.id.tv_signin));
@@ -93,7 +92,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void googleSignInOfCompleteAccountOpensMain() {
-        SignInActivity signIn = openSignIn();
+        SignInActivity signIn = openFromWelcome(R.id.signin, SignInActivity.class);
         click(signIn.findViewById(R.id.tv_google_login));
         GoogleSignIn.setNextSignInAccount(new GoogleSignInAccount("chloe@example.com", "Chloe Diaz", null));
         returnResult(signIn, 7);
@@ -107,7 +106,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void facebookSignInOfIncompleteAccountCompletesItsProfile() throws Exception {
-        SignInActivity signIn = openSignIn();
+        SignInActivity signIn = openFromWelcome(R.id.signin, SignInActivity.class);
         click(signIn.findViewById(R.id.tv_fb_login));
         LoginManager.setNextLoginProfile(new JSONObject()
                 .put("id", "5005").put("name", "Eva Fischer").put("email", "eva@example.com"));
@@ -132,7 +131,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void googleSignUpOfKnownAccountSignsInAgainOnNextStart() {
-        SignupWelcomeActivity signupWelcome = openSignupWelcome();
+        SignupWelcomeActivity signupWelcome = openFromWelcome(R.id.signup, SignupWelcomeActivity.class);
         click(signupWelcome.findViewById(R.id.tv_google_signup));
         GoogleSignIn.setNextSignInAccount(new GoogleSignInAccount("chloe@example.com", "Chloe Diaz", null));
         returnResult(signupWelcome, 7);
@@ -147,7 +146,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void facebookSignUpOfNewEmailCreatesTheAccount() throws Exception {
-        SignupWelcomeActivity signupWelcome = openSignupWelcome();
+        SignupWelcomeActivity signupWelcome = openFromWelcome(R.id.signup, SignupWelcomeActivity.class);
         click(signupWelcome.findViewById(R.id.tv_fb_signup));
         LoginManager.setNextLoginProfile(new JSONObject()
                 .put("id", "7007").put("name", "Fay Green").put("email", "fay@example.com"));
@@ -170,7 +169,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void emailSignUpCreatesAnAccountThatSignsIn() {
-        SignupWelcomeActivity signupWelcome = openSignupWelcome();
+        SignupWelcomeActivity signupWelcome = openFromWelcome(R.id.signup, SignupWelcomeActivity.class);
         click(signupWelcome.findViewById(R.id.tv_email_signup));
         SignUpActivity signUp = follow(signupWelcome, SignUpActivity.class);
         type(signUp, R.id.et_first_name, "Gus");
@@ -195,7 +194,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void lostPasswordAnswersKnownAndUnknownEmail() {
-        SignInActivity signIn = openSignIn();
+        SignInActivity signIn = openFromWelcome(R.id.signin, SignInActivity.class);
         click(signIn.findViewById(R.id.tv_forgot_password));
         LostPasswordActivity lost = follow(signIn, LostPasswordActivity.class);
         type(lost, R.id.et_email, "nobody@");
@@ -415,26 +414,6 @@ public class AccountJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------------------------------
 
-    private WelcomeActivity startSignedOut() {
-        context().getSharedPreferences("UserPref", Context.MODE_PRIVATE).edit()
-                .putBoolean("IsFirstTimeLaunch", false).commit();
-        SplashScreenActivity splash = launch(SplashScreenActivity.class);
-        idleFor(3000);
-        return follow(splash, WelcomeActivity.class);
-    }
-
-    private SignInActivity openSignIn() {
-        WelcomeActivity welcome = startSignedOut();
-        click(welcome.findViewById(R.id.signin));
-        return follow(welcome, SignInActivity.class);
-    }
-
-    private SignupWelcomeActivity openSignupWelcome() {
-        WelcomeActivity welcome = startSignedOut();
-        click(welcome.findViewById(R.id.signup));
-        return follow(welcome, SignupWelcomeActivity.class);
-    }
-
     /** Hands the Google / Facebook screen's result back to the activity that started it. */
     private static void returnResult(Activity activity, int requestCode) {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
@@ -488,40 +467,6 @@ public class AccountJobsTest extends AppTestBase {
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(holder, position);
         click(holder.itemView);
-    }
-
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private JsonObject record(String list, String key, String value) {
-        for (JsonElement element : backend.records(list)) {
-            JsonObject o = element.getAsJsonObject();
-            if (o.has(key) && o.get(key).getAsString().equals(value)) {
-                return o;
-            }
-        }
-        throw new AssertionError("no " + list + " record with " + key + "=" + value);
-    }
-
-    /** The alert dialog shown after {@code previous}. */
-    private static AlertDialog nextDialog(AlertDialog previous) {
-        waitUntil("a dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog() != previous);
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    private static void type(Activity activity, int id, String value) {
-        ((TextView) activity.findViewById(id)).setText(value);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String error(Activity activity, int id) {
-        CharSequence error = ((TextView) activity.findViewById(id)).getError();
-        return error == null ? null : error.toString();
     }
 
     private static List<String> chips(RecyclerView list) {

@@ -6,21 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.app.soluser.views.activity.SignupWelcomeActivity;
-import com.app.soluser.views.activity.WelcomeActivity;
 import com.app.soluser.views.profile_management.SessionManager;
 import com.app.soluser.views.profile_management.SignInActivity;
 import com.app.soluser.views.profile_management.SignUpActivity;
-import com.app.soluser.views.profile_management.SplashScreenActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
@@ -29,7 +23,7 @@ public class AccountRulesTest extends AppTestBase {
 
     @Test
     public void signInChecksInputAndShowsRefusal() {
-        SignInActivity signIn = follow(startSignedOut(R.id.signin), SignInActivity.class);
+        SignInActivity signIn = openFromWelcome(R.id.signin, SignInActivity.class);
         click(signIn.findViewById(R.id.tv_signin));
         assertEquals("Please Enter Email", error(signIn, R.id.et_email));
         assertEquals("Enter Password", error(signIn, R.id.et_password));
@@ -52,7 +46,7 @@ public class AccountRulesTest extends AppTestBase {
 
     @Test
     public void signUpChecksTheFormAndRefusesARegisteredEmail() {
-        SignupWelcomeActivity signupWelcome = follow(startSignedOut(R.id.signup), SignupWelcomeActivity.class);
+        SignupWelcomeActivity signupWelcome = openFromWelcome(R.id.signup, SignupWelcomeActivity.class);
         click(signupWelcome.findViewById(R.id.tv_email_signup));
         SignUpActivity signUp = follow(signupWelcome, SignUpActivity.class);
         Spinner ages = signUp.findViewById(R.id.spinner_dob);
@@ -89,33 +83,5 @@ public class AccountRulesTest extends AppTestBase {
         // The session keeps the server's "Solar design, Battery storage, Python".
         assertEquals(Arrays.asList("Solar design", "Battery storage", "Python"),
                 new SessionManager(context()).getSkills());
-    }
-
-    // ------------------------------------------------------------------------------------------
-
-    /** From the launcher to the welcome screen, then a tap on {@code button}; returns the welcome screen. */
-    private WelcomeActivity startSignedOut(int button) {
-        context().getSharedPreferences("UserPref", Context.MODE_PRIVATE).edit()
-                .putBoolean("IsFirstTimeLaunch", false).commit();
-        SplashScreenActivity splash = launch(SplashScreenActivity.class);
-        idleFor(3000);
-        WelcomeActivity welcome = follow(splash, WelcomeActivity.class);
-        click(welcome.findViewById(button));
-        return welcome;
-    }
-
-    private static AlertDialog nextDialog(AlertDialog previous) {
-        waitUntil("a dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog() != previous);
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    private static void type(Activity activity, int id, String value) {
-        ((TextView) activity.findViewById(id)).setText(value);
-    }
-
-    private static String error(Activity activity, int id) {
-        CharSequence error = ((TextView) activity.findViewById(id)).getError();
-        return error == null ? null : error.toString();
     }
 }

@@ -6,20 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.soluser.api.http.ApiUtils;
 import com.app.soluser.views.activity.AddNoteActivity;
@@ -28,7 +24,6 @@ import com.app.soluser.views.activity.PollActivity;
 import com.app.soluser.views.activity.SessionEvaluationActivity;
 import com.app.soluser.views.activity.ViewAllNotesActivity;
 import com.app.soluser.views.fragments.DialogRegistrationPlansFragment;
-import com.app.soluser.views.fragments.EventDetailsFragment;
 import com.app.soluser.views.fragments.InformationDeskFragment;
 import com.app.soluser.views.fragments.MySessionsFragment;
 import com.app.soluser.views.fragments.ProgrammeDetailsListFragment;
@@ -36,18 +31,13 @@ import com.app.soluser.views.fragments.ProgrammeDetailsMainFragment;
 import com.app.soluser.views.fragments.SessionDetailFragment;
 import com.app.soluser.views.fragments.SpeakerProfileFragment;
 import com.app.soluser.views.fragments.SpeakersListFragment;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** J17-J28: the agenda, sessions, notes, polls, evaluations and speakers of the chosen event. */
 public class AgendaJobsTest extends AppTestBase {
@@ -206,12 +196,12 @@ public class AgendaJobsTest extends AppTestBase {
     public void notesAreWrittenEditedListedAndShared() {
         MainActivity main = startWithEvent();
         openSession(main, openDay(main, 0), 0);
-        assertEquals(View.VISIBLE, main.findViewById(R.id.layout_two).getVisibility());
+        waitUntil("the empty note panel", () -> main.findViewById(R.id.layout_two).getVisibility() == View.VISIBLE);
         click(main.findViewById(R.id.tv_add_notes));
         AddNoteActivity add = follow(main, AddNoteActivity.class);
         shadowOf(add).clickMenuItem(R.id.submit);
-        assertEquals("Enter Note", ((EditText) add.findViewById(R.id.et_note)).getError().toString());
-        ((EditText) add.findViewById(R.id.et_note)).setText(" Ask about storage prices ");
+        assertEquals("Enter Note", error(add, R.id.et_note));
+        type(add, R.id.et_note, " Ask about storage prices ");
         shadowOf(add).clickMenuItem(R.id.submit);
         assertTrue(add.isFinishing());
         waitUntil("note shown", () -> main.findViewById(R.id.layout_three).getVisibility() == View.VISIBLE);
@@ -220,7 +210,7 @@ public class AgendaJobsTest extends AppTestBase {
         click(main.findViewById(R.id.tv_edit_note));
         AddNoteActivity edit = follow(main, AddNoteActivity.class);
         assertEquals("Ask about storage prices", text(edit, R.id.et_note));
-        ((EditText) edit.findViewById(R.id.et_note)).setText("Ask about grid fees");
+        type(edit, R.id.et_note, "Ask about grid fees");
         shadowOf(edit).clickMenuItem(R.id.submit);
         waitUntil("note edited", () -> text(main, R.id.tv_note_details).equals("Ask about grid fees"));
 
@@ -257,7 +247,7 @@ public class AgendaJobsTest extends AppTestBase {
         waitUntil("poll saved", poll::isFinishing);
         assertEquals("Thank you for answering the poll", ShadowToast.getTextOfLatestToast());
         assertEquals("[{\"question_id\":\"1\",\"option_ids\":[3]},{\"question_id\":\"2\",\"option_ids\":[4]}]",
-                submission("1", "poll").get("response").getAsString());
+                record("submissions", "user_id", "1", "kind", "poll").get("response").getAsString());
 
         main.onBackPressed();
         RecyclerView again = main.findViewById(R.id.event_list);
@@ -283,7 +273,7 @@ public class AgendaJobsTest extends AppTestBase {
         click(evaluation.findViewById(R.id.tv_submit));
         waitUntil("evaluation saved", evaluation::isFinishing);
         assertEquals("Thank you for evaluating the session", ShadowToast.getTextOfLatestToast());
-        assertEquals("101", submission("1", "evaluation").get("schedule_id").getAsString());
+        assertEquals("101", record("submissions", "user_id", "1", "kind", "evaluation").get("schedule_id").getAsString());
 
         main.onBackPressed();
         RecyclerView again = main.findViewById(R.id.event_list);
@@ -349,16 +339,6 @@ public class AgendaJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------------------------------
 
-    /** Signed in as Anna, Sol Summit 2027 picked in the event list: its dashboard shows. */
-    private MainActivity startWithEvent() {
-        MainActivity main = startSignedIn();
-        RecyclerView events = main.findViewById(R.id.event_list);
-        waitUntil("events listed", () -> events.getAdapter().getItemCount() > 0);
-        click(((ViewGroup) row(events, 0)).getChildAt(0));
-        assertTrue(shownFragment(main) instanceof EventDetailsFragment);
-        return main;
-    }
-
     /** The agenda tab with the given day of the strip chosen. */
     private static RecyclerView openDay(MainActivity main, int day) {
         click(main.findViewById(R.id.navigation_agenda));
@@ -366,13 +346,6 @@ public class AgendaJobsTest extends AppTestBase {
         waitUntilSettled("agenda listed", () -> list.getAdapter().getItemCount() == 2);
         click(row(main.findViewById(R.id.days_list), day));
         return list;
-    }
-
-    private static void openSession(MainActivity main, RecyclerView list, int position) {
-        String title = text(row(list, position), R.id.tv_title);
-        click(row(list, position));
-        assertTrue(shownFragment(main) instanceof SessionDetailFragment);
-        waitUntil("details of " + title, () -> text(main, R.id.session_name_view).equals(title));
     }
 
     private static Dialog openFilter(MainActivity main) {
@@ -408,93 +381,21 @@ public class AgendaJobsTest extends AppTestBase {
         throw new AssertionError(option + " not offered");
     }
 
-    /** The pull gesture's end: SwipeRefreshLayout hands it to its listener. */
-    private static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        swipe.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        idle();
-    }
-
     private boolean registered(String userId, String scheduleId) {
-        for (JsonElement r : backend.records("registrations")) {
-            JsonObject o = r.getAsJsonObject();
-            if (o.get("user_id").getAsString().equals(userId) && o.get("schedule_id").getAsString().equals(scheduleId)) {
-                return true;
-            }
-        }
-        return false;
+        return findRecord("registrations", "user_id", userId, "schedule_id", scheduleId) != null;
     }
 
     private boolean bookmarked(String userId, String participantId) {
-        for (JsonElement b : backend.records("bookmarks")) {
-            JsonObject o = b.getAsJsonObject();
-            if (o.get("user_id").getAsString().equals(userId) && o.get("type").getAsString().equals("participant")
-                    && o.get("item_id").getAsString().equals(participantId)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private JsonObject submission(String userId, String kind) {
-        for (JsonElement s : backend.records("submissions")) {
-            JsonObject o = s.getAsJsonObject();
-            if (o.get("user_id").getAsString().equals(userId) && o.get("kind").getAsString().equals(kind)) {
-                return o;
-            }
-        }
-        throw new AssertionError("no " + kind + " of user " + userId);
+        return findRecord("bookmarks", "user_id", userId, "type", "participant", "item_id", participantId) != null;
     }
 
     private static int bookmarkIcon(MainActivity main) {
         return shadowOf(((ImageView) main.findViewById(R.id.iv_bookmark)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Waits for a visible result, then lets it hold while fetches still on their way land. */
-    private static void waitUntilSettled(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 500;
-        while (System.currentTimeMillis() < end) {
-            waitUntil(what, condition);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The list laid out as on a screen, so its rows exist as views. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
     /** The sessions of one row of the time-slot table. */
     private static RecyclerView hall(RecyclerView table, int position) {
         return row(table, position).findViewById(R.id.session_speaker_list);
-    }
-
-    private static int speakerCount(View sessionRow) {
-        return ((RecyclerView) sessionRow.findViewById(R.id.session_speaker_list)).getAdapter().getItemCount();
-    }
-
-    private static List<String> texts(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(text(row(list, i), id));
-        }
-        return texts;
     }
 
     private static List<String> titles(RecyclerView list) {

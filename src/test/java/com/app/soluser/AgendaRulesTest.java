@@ -5,35 +5,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.soluser.api.http.ApiUtils;
 import com.app.soluser.views.activity.AddNoteActivity;
 import com.app.soluser.views.activity.MainActivity;
-import com.app.soluser.views.fragments.EventDetailsFragment;
-import com.app.soluser.views.fragments.SessionDetailFragment;
 import com.app.soluser.views.fragments.SpeakerProfileFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The rules the agenda jobs rest on: what a refetch keeps, whose note shows, gates, refusals. */
 public class AgendaRulesTest extends AppTestBase {
 
     @Test
     public void refetchesReplaceTheStoredRegistrationsAndSpeakers() throws Exception {
-        MainActivity main = startWithEvent(R.id.event_list);
+        MainActivity main = startWithEvent();
         click(main.findViewById(R.id.navigation_agenda));
         click(main.findViewById(R.id.tv_myagenda));
         RecyclerView list = main.findViewById(R.id.event_list);
@@ -45,17 +36,17 @@ public class AgendaRulesTest extends AppTestBase {
         click(main.findViewById(R.id.img_sync));
         waitUntil("only the panel, with its three speakers", () ->
                 texts(list, R.id.tv_title).equals(Arrays.asList("Panel: Grids of the Future"))
-                        && ((RecyclerView) row(list, 0).findViewById(R.id.session_speaker_list)).getAdapter().getItemCount() == 3);
+                        && speakerCount(row(list, 0)) == 3);
     }
 
     @Test
     public void aNoteShowsOnlyInTheSessionItWasWrittenFor() {
-        MainActivity main = startWithEvent(R.id.event_list);
+        MainActivity main = startWithEvent();
         RecyclerView list = openDay(main);
         openSession(main, list, 0);
         click(main.findViewById(R.id.tv_add_notes));
         AddNoteActivity add = follow(main, AddNoteActivity.class);
-        ((EditText) add.findViewById(R.id.et_note)).setText("Keynote slides online?");
+        type(add, R.id.et_note, "Keynote slides online?");
         shadowOf(add).clickMenuItem(R.id.submit);
         waitUntil("note shown", () -> text(main, R.id.tv_note_details).equals("Keynote slides online?"));
 
@@ -68,7 +59,7 @@ public class AgendaRulesTest extends AppTestBase {
 
     @Test
     public void anAttendedSessionWithoutPollOrEvaluationSaysSo() {
-        MainActivity main = startWithEvent(R.id.event_list_past);
+        MainActivity main = pickEvent(startSignedIn(), R.id.event_list_past);
         RecyclerView list = openDay(main);
         assertEquals(1, list.getAdapter().getItemCount());
         openSession(main, list, 0);
@@ -81,7 +72,7 @@ public class AgendaRulesTest extends AppTestBase {
 
     @Test
     public void registerRefusedOrUnreachableLeavesTheRowAsItWas() throws Exception {
-        MainActivity main = startWithEvent(R.id.event_list);
+        MainActivity main = startWithEvent();
         RecyclerView list = openDay(main);
         click(row(main.findViewById(R.id.days_list), 1));
         View register = row(list, 0).findViewById(R.id.tv_register);
@@ -100,7 +91,7 @@ public class AgendaRulesTest extends AppTestBase {
 
     @Test
     public void speakerHandlesOpenAsProfilePagesAndMissingLinksStayHidden() {
-        MainActivity main = startWithEvent(R.id.event_list);
+        MainActivity main = startWithEvent();
         click(main.findViewById(R.id.cnst_speakers));
         RecyclerView speakers = main.findViewById(R.id.event_list);
         waitUntilSettled("speakers listed", () -> speakers.getAdapter().getItemCount() == 3);
@@ -123,64 +114,11 @@ public class AgendaRulesTest extends AppTestBase {
 
     // ------------------------------------------------------------------------------------------
 
-    /** Signed in as Anna, the first event of a list (current or past) picked: its dashboard shows. */
-    private MainActivity startWithEvent(int eventList) {
-        MainActivity main = startSignedIn();
-        RecyclerView events = main.findViewById(eventList);
-        waitUntil("events listed", () -> events.getAdapter().getItemCount() > 0);
-        click(((ViewGroup) row(events, 0)).getChildAt(0));
-        assertTrue(shownFragment(main) instanceof EventDetailsFragment);
-        return main;
-    }
-
     /** The agenda tab on its first day, once listed. */
     private static RecyclerView openDay(MainActivity main) {
         click(main.findViewById(R.id.navigation_agenda));
         RecyclerView list = main.findViewById(R.id.event_list);
         waitUntilSettled("agenda listed", () -> list.getAdapter().getItemCount() > 0);
         return list;
-    }
-
-    private static void openSession(MainActivity main, RecyclerView list, int position) {
-        String title = text(row(list, position), R.id.tv_title);
-        click(row(list, position));
-        assertTrue(shownFragment(main) instanceof SessionDetailFragment);
-        waitUntil("details of " + title, () -> text(main, R.id.session_name_view).equals(title));
-    }
-
-    /** Waits for a visible result, then lets it hold while fetches still on their way land. */
-    private static void waitUntilSettled(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 500;
-        while (System.currentTimeMillis() < end) {
-            waitUntil(what, condition);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The list laid out as on a screen, so its rows exist as views. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static List<String> texts(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(text(row(list, i), id));
-        }
-        return texts;
     }
 }

@@ -1,23 +1,34 @@
 package com.app.soluser;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.soluser.backend.BackendStandIn;
 import com.app.soluser.utility.AppConstants;
 import com.app.soluser.views.activity.MainActivity;
+import com.app.soluser.views.activity.WelcomeActivity;
+import com.app.soluser.views.fragments.EventDetailsFragment;
+import com.app.soluser.views.fragments.SessionDetailFragment;
 import com.app.soluser.views.profile_management.SplashScreenActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,8 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -51,9 +67,19 @@ public abstract class AppTestBase {
         AppConstants.UNREAD_COUNT = 0;
     }
 
+    /** Answers still on their way fail at once and are delivered before the next test starts. */
     @After
     public void stopBackend() {
         backend.stop();
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     protected Context context() {
@@ -85,6 +111,19 @@ public abstract class AppTestBase {
             }
         }
         fail("Timed out waiting for " + what);
+    }
+
+    /** Waits for a visible result, then lets it hold while fetches still on their way land. */
+    protected static void waitUntilSettled(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            waitUntil(what, condition);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     protected static <A extends Activity> A launch(Class<A> activityClass) {
@@ -135,6 +174,44 @@ public abstract class AppTestBase {
         return main;
     }
 
+    /** From the launcher, signed out and past the intro: the welcome screen. */
+    protected WelcomeActivity startSignedOut() {
+        context().getSharedPreferences("UserPref", Context.MODE_PRIVATE).edit()
+                .putBoolean("IsFirstTimeLaunch", false).commit();
+        SplashScreenActivity splash = launch(SplashScreenActivity.class);
+        idleFor(3000);
+        return follow(splash, WelcomeActivity.class);
+    }
+
+    /** From the welcome screen, a tap on {@code button} and the screen it starts. */
+    protected <A extends Activity> A openFromWelcome(int button, Class<A> next) {
+        WelcomeActivity welcome = startSignedOut();
+        click(welcome.findViewById(button));
+        return follow(welcome, next);
+    }
+
+    /** Signed in as Anna with Sol Summit 2027 picked in the event list: its dashboard shows. */
+    protected MainActivity startWithEvent() {
+        return pickEvent(startSignedIn(), R.id.event_list);
+    }
+
+    /** Picks the first event of the event list {@code eventList} (current or past): its dashboard shows. */
+    protected static MainActivity pickEvent(MainActivity main, int eventList) {
+        RecyclerView events = main.findViewById(eventList);
+        waitUntil("events listed", () -> events.getAdapter().getItemCount() > 0);
+        click(((ViewGroup) row(events, 0)).getChildAt(0));
+        assertTrue(shownFragment(main) instanceof EventDetailsFragment);
+        return main;
+    }
+
+    /** Opens the session at {@code position} of an agenda list and waits for its details. */
+    protected static void openSession(MainActivity main, RecyclerView list, int position) {
+        String title = text(row(list, position), R.id.tv_title);
+        click(row(list, position));
+        assertTrue(shownFragment(main) instanceof SessionDetailFragment);
+        waitUntil("details of " + title, () -> text(main, R.id.session_name_view).equals(title));
+    }
+
     /** The fragment now shown in MainActivity's container. */
     protected static Fragment shownFragment(FragmentActivity activity) {
         idle();
@@ -147,5 +224,91 @@ public abstract class AppTestBase {
         assertNotNull(view);
         view.performClick();
         idle();
+    }
+
+    /** The pull gesture's end: SwipeRefreshLayout hands it to its listener. */
+    protected static void pullToRefresh(SwipeRefreshLayout swipe) {
+        swipe.setRefreshing(true);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
+    /** The alert dialog shown after {@code previous}. */
+    protected static AlertDialog nextDialog(AlertDialog previous) {
+        waitUntil("a dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog() != previous);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** The list laid out 1080 px wide and as tall as its rows, so that each row exists as a bound view. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The text of the view {@code id} in each row of the list. */
+    protected static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(text(row(list, i), id));
+        }
+        return texts;
+    }
+
+    /** The speakers listed in a session row of the agenda. */
+    protected static int speakerCount(View sessionRow) {
+        return ((RecyclerView) sessionRow.findViewById(R.id.session_speaker_list)).getAdapter().getItemCount();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static void type(Activity activity, int id, String value) {
+        ((TextView) activity.findViewById(id)).setText(value);
+    }
+
+    /** The error the field {@code id} shows, or null. */
+    protected static String error(Activity activity, int id) {
+        CharSequence error = ((TextView) activity.findViewById(id)).getError();
+        return error == null ? null : error.toString();
+    }
+
+    /** The backend's first record in {@code list} with the given field values (name, value, ...), or null. */
+    protected JsonObject findRecord(String list, String... fields) {
+        for (JsonElement element : backend.records(list)) {
+            JsonObject o = element.getAsJsonObject();
+            boolean matches = true;
+            for (int i = 0; i < fields.length && matches; i += 2) {
+                matches = o.has(fields[i]) && o.get(fields[i]).getAsString().equals(fields[i + 1]);
+            }
+            if (matches) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** As {@link #findRecord}, but the record must be there. */
+    protected JsonObject record(String list, String... fields) {
+        JsonObject found = findRecord(list, fields);
+        if (found == null) {
+            throw new AssertionError("no " + list + " record with " + Arrays.toString(fields));
+        }
+        return found;
     }
 }

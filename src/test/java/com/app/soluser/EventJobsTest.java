@@ -54,8 +54,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
 /** Issue 6: event choice, dashboard, evaluation, notifications, about, happenings, info desk. */
 public class EventJobsTest extends AppTestBase {
 
@@ -72,22 +70,22 @@ public class EventJobsTest extends AppTestBase {
         assertEquals("Please select event to proceed", shadowOf(alert).getMessage().toString());
         assertTrue(shownFragment(main) instanceof EventListFragment);
 
-        pickSummit(main);
+        pickEvent(main, R.id.event_list);
         tab(main, R.id.navigation_agenda, ProgrammeDetailsListFragment.class);
         tab(main, R.id.navigation_bookmarks, BookmarksFragment.class);
         // The tab's own title shows until the fragment sets its own.
         main.findViewById(R.id.navigation_more).performClick();
-        assertEquals("More", title(main));
+        assertEquals("More", text(main, R.id.toolbar_title));
         assertTrue(shownFragment(main) instanceof TimelineFragment);
         main.findViewById(R.id.navigation_activity).performClick();
-        assertEquals("Activity", title(main));
+        assertEquals("Activity", text(main, R.id.toolbar_title));
         assertTrue(shownFragment(main) instanceof EventDetailsFragment);
-        assertEquals("Dashboard", title(main));
+        assertEquals("Dashboard", text(main, R.id.toolbar_title));
     }
 
     @Test
     public void optionsMenuSwitchesEventAndOpensNotificationsWithTheUnreadCount() {
-        MainActivity main = startOnSummit();
+        MainActivity main = startWithEvent();
         // Anna has two unread notifications: the events fetch brought the badge count.
         assertEquals(2, AppConstants.UNREAD_COUNT);
 
@@ -103,7 +101,7 @@ public class EventJobsTest extends AppTestBase {
 
     @Test
     public void sideMenuOpensAboutTermsEventListDesignerAndProfile() {
-        MainActivity main = startOnSummit();
+        MainActivity main = startWithEvent();
 
         click(main.findViewById(R.id.about_item));
         AboutActivity about = follow(main, AboutActivity.class);
@@ -112,7 +110,7 @@ public class EventJobsTest extends AppTestBase {
 
         click(main.findViewById(R.id.term_condition_item));
         TermsActivity terms = follow(main, TermsActivity.class);
-        assertEquals("Terms & Privacy Policy", ((TextView) terms.findViewById(R.id.tv_toolbar_title)).getText().toString());
+        assertEquals("Terms & Privacy Policy", text(terms, R.id.tv_toolbar_title));
 
         click(main.findViewById(R.id.tv_design_by_company));
         Intent browser = nextStarted(main);
@@ -155,7 +153,7 @@ public class EventJobsTest extends AppTestBase {
 
     @Test
     public void dashboardTilesOpenTheirScreens() {
-        MainActivity main = startOnSummit();
+        MainActivity main = startWithEvent();
         tile(main, R.id.cnst_speakers, SpeakersListFragment.class);
         tile(main, R.id.cnst_happenings, HappeningsListFragment.class);
         tile(main, R.id.cnst_infodesk, InformationDeskFragment.class);
@@ -170,7 +168,7 @@ public class EventJobsTest extends AppTestBase {
 
     @Test
     public void infoPagesShowTheirTitleAndTheEventNameAndTriviaIsComingSoon() {
-        MainActivity main = startOnSummit();
+        MainActivity main = startWithEvent();
         int[] tiles = {R.id.cnst_concert, R.id.cnst_fullsteam, R.id.cnst_sotteam, R.id.cnst_media};
         Class<?>[] pages = {ConcertFragment.class, FullSteamFragment.class, SOTTeamFragment.class, MediaFragment.class};
         String[] titles = {"Concert", "Full Steam", "SOT Team", "Media"};
@@ -178,7 +176,7 @@ public class EventJobsTest extends AppTestBase {
             click(main.findViewById(tiles[i]));
             Fragment page = shownFragment(main);
             assertTrue(pages[i].isInstance(page));
-            assertEquals(titles[i], title(main));
+            assertEquals(titles[i], text(main, R.id.toolbar_title));
             assertEquals(SUMMIT, text(page.getView(), R.id.tv_title));
             main.onBackPressed();
             assertTrue(shownFragment(main) instanceof EventDetailsFragment);
@@ -190,7 +188,7 @@ public class EventJobsTest extends AppTestBase {
 
     @Test
     public void howHeardIsSentAndStaysAnsweredAfterTheNextFetch() {
-        MainActivity main = startOnSummit();
+        MainActivity main = startWithEvent();
         View card = main.findViewById(R.id.cnst_how_heard);
         waitUntil("how-heard card shown", () -> card.getVisibility() == View.VISIBLE);
 
@@ -210,7 +208,7 @@ public class EventJobsTest extends AppTestBase {
 
     @Test
     public void eventEvaluationIsAnsweredOnceAndItsCardGoes() {
-        MainActivity main = startOnSummit();
+        MainActivity main = startWithEvent();
         View card = main.findViewById(R.id.cnst_submit_evaluation);
         waitUntil("evaluation card shown", () -> card.getVisibility() == View.VISIBLE);
 
@@ -244,7 +242,7 @@ public class EventJobsTest extends AppTestBase {
 
     @Test
     public void notificationsListReadAndUnreadApartAndOpenWhatTheyName() {
-        MainActivity main = startOnSummit();
+        MainActivity main = startWithEvent();
         main.onOptionsItemSelected(new RoboMenuItem(R.id.notifications));
         idle();
         RecyclerView list = main.findViewById(R.id.rv_list);
@@ -276,7 +274,7 @@ public class EventJobsTest extends AppTestBase {
 
     @Test
     public void happeningsAreListedOpenedAndLinked() {
-        MainActivity main = startOnSummit();
+        MainActivity main = startWithEvent();
         click(main.findViewById(R.id.cnst_happenings));
         RecyclerView list = main.findViewById(R.id.rv_list);
         waitUntil("happenings listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
@@ -301,7 +299,7 @@ public class EventJobsTest extends AppTestBase {
 
     @Test
     public void informationDeskShowsInfoFaqVenuesAndTakesAQuestion() {
-        MainActivity main = startOnSummit();
+        MainActivity main = startWithEvent();
         click(main.findViewById(R.id.cnst_infodesk));
         View desk = shownFragment(main).getView();
         assertTrue(withText(desk, "Need help during the event?").isShown());
@@ -339,7 +337,7 @@ public class EventJobsTest extends AppTestBase {
 
     @Test
     public void unreachableBackendLeavesEachFormWithItsMessage() {
-        MainActivity main = startOnSummit();
+        MainActivity main = startWithEvent();
         click(main.findViewById(R.id.cnst_evaluation));
         EventEvaluationActivity evaluation = follow(main, EventEvaluationActivity.class);
         RecyclerView questions = evaluation.findViewById(R.id.rv_list);
@@ -358,8 +356,7 @@ public class EventJobsTest extends AppTestBase {
         AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(choices).clickOnItem(0);
         click(choices.getButton(DialogInterface.BUTTON_POSITIVE));
-        waitUntil("how-heard alert", () -> ShadowAlertDialog.getLatestAlertDialog() != choices);
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog alert = nextDialog(choices);
         assertEquals("Alert", shadowOf(alert).getTitle().toString());
         assertEquals("Server Connection error", shadowOf(alert).getMessage().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.cnst_how_heard).getVisibility());
@@ -375,20 +372,6 @@ public class EventJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------------------------------
-
-    /** Signed in with Sol Summit 2027 chosen from the event list; the dashboard is shown. */
-    private MainActivity startOnSummit() {
-        MainActivity main = startSignedIn();
-        pickSummit(main);
-        return main;
-    }
-
-    private void pickSummit(MainActivity main) {
-        RecyclerView current = main.findViewById(R.id.event_list);
-        waitUntil("events listed", () -> current.getAdapter().getItemCount() > 0);
-        click(((ViewGroup) row(current, 0)).getChildAt(0));
-        assertTrue(shownFragment(main) instanceof EventDetailsFragment);
-    }
 
     private static void tab(MainActivity main, int item, Class<? extends Fragment> shown) {
         click(main.findViewById(item));
@@ -419,29 +402,9 @@ public class EventJobsTest extends AppTestBase {
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_container);
         // The events answer sets the count again.
         AppConstants.UNREAD_COUNT = -1;
-        swipe.setRefreshing(true);
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        pullToRefresh(swipe);
         waitUntil("events fetched again", () -> AppConstants.UNREAD_COUNT >= 0 && !swipe.isRefreshing());
         assertTrue(shownFragment(main) instanceof EventDetailsFragment);
-    }
-
-    private static String title(MainActivity main) {
-        return ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, holder);
-        return holder.itemView;
     }
 
     /** The TextView under root whose text starts with the given words. */
@@ -458,9 +421,5 @@ public class EventJobsTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

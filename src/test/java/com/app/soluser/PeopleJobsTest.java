@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
@@ -15,7 +14,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,13 +33,10 @@ import com.app.soluser.views.activity.QrScanActivity;
 import com.app.soluser.views.activity.SponsorDetailActivity;
 import com.app.soluser.views.activity.SponsorsActivity;
 import com.app.soluser.views.fragments.BookmarksFragment;
-import com.app.soluser.views.fragments.EventDetailsFragment;
 import com.app.soluser.views.profile_management.SplashScreenActivity;
 import com.app.soluser.views.profile_management.UpdateProfileActivity;
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
@@ -64,12 +59,12 @@ public class PeopleJobsTest extends AppTestBase {
 
     @Test
     public void attendeesListedAndOneOpened() {
-        MainActivity main = startInEvent();
+        MainActivity main = startWithEvent();
         click(dashboardTile(main, R.id.cnst_attendee));
         AttendeesActivity attendees = follow(main, AttendeesActivity.class);
         RecyclerView list = attendees.findViewById(R.id.rv_list);
         waitUntil("attendees listed", () -> list.getAdapter().getItemCount() == 2);
-        View ben = row(list, 0).itemView;
+        View ben = row(list, 0);
         assertEquals("Ben Carter", text(ben, R.id.textView3));
 
         click(ben);
@@ -88,12 +83,12 @@ public class PeopleJobsTest extends AppTestBase {
 
     @Test
     public void exhibitorOpenedWithItsStaffAndBookmarked() {
-        MainActivity main = startInEvent();
+        MainActivity main = startWithEvent();
         click(dashboardTile(main, R.id.cnst_exhibitors));
         ExhibitorsActivity exhibitors = follow(main, ExhibitorsActivity.class);
         RecyclerView list = exhibitors.findViewById(R.id.rv_list);
         waitUntil("exhibitors listed", () -> list.getAdapter().getItemCount() == 2);
-        View panelPro = row(list, 0).itemView;
+        View panelPro = row(list, 0);
         assertEquals("PanelPro", text(panelPro, R.id.textView3));
 
         click(panelPro);
@@ -102,12 +97,12 @@ public class PeopleJobsTest extends AppTestBase {
         assertEquals("booth@panelpro.example", text(detail, R.id.tv_email));
         RecyclerView staff = detail.findViewById(R.id.rv_list);
         waitUntil("staff listed", () -> staff.getAdapter().getItemCount() == 2);
-        assertEquals("Sales Manager", text(row(staff, 0).itemView, R.id.textView4));
+        assertEquals("Sales Manager", text(row(staff, 0), R.id.textView4));
 
         click(detail.findViewById(R.id.fab));
         // The list behind reads the same stored row, now bookmarked.
         waitUntil("exhibitor bookmarked", () -> "1".equals(
-                ((ExhibitorListViewHolderBinding) DataBindingUtil.getBinding(row(list, 0).itemView)).getModel().getIsBookmark()));
+                ((ExhibitorListViewHolderBinding) DataBindingUtil.getBinding(row(list, 0))).getModel().getIsBookmark()));
         assertTrue(backendHasBookmark("1", "exhibitor", "1"));
 
         click(detail.findViewById(R.id.iv_twitter));
@@ -116,18 +111,18 @@ public class PeopleJobsTest extends AppTestBase {
 
     @Test
     public void sponsorsBookmarkedFromTheListAndTheDetail() {
-        MainActivity main = startInEvent();
+        MainActivity main = startWithEvent();
         click(dashboardTile(main, R.id.cnst_sponsors));
         SponsorsActivity sponsors = follow(main, SponsorsActivity.class);
         RecyclerView list = sponsors.findViewById(R.id.rv_list);
         waitUntil("sponsors listed", () -> list.getAdapter().getItemCount() == 2);
-        assertEquals("BrightSun Energy", text(row(list, 0).itemView, R.id.textView3));
+        assertEquals("BrightSun Energy", text(row(list, 0), R.id.textView3));
 
-        click(row(list, 0).itemView.findViewById(R.id.cnst_bookmark));
+        click(row(list, 0).findViewById(R.id.cnst_bookmark));
         waitUntil("first sponsor bookmarked", () -> "1".equals(sponsorShown(list, 0).getIsBookmark()));
         assertTrue(backendHasBookmark("1", "sponsor", "1"));
 
-        click(row(list, 1).itemView);
+        click(row(list, 1));
         SponsorDetailActivity detail = follow(sponsors, SponsorDetailActivity.class);
         assertEquals("hello@voltstore.example", text(detail, R.id.tv_contact));
         click(detail.findViewById(R.id.fab));
@@ -140,7 +135,7 @@ public class PeopleJobsTest extends AppTestBase {
     public void bookmarksTabShowsTheUsersBookmarks() {
         // Ben has bookmarked the sponsor BrightSun and the speaker Maria Lopez; no exhibitor.
         storeEmailLogin("ben@example.com", "ben12345");
-        MainActivity main = pickEvent(follow(launch(SplashScreenActivity.class), MainActivity.class));
+        MainActivity main = pickEvent(follow(launch(SplashScreenActivity.class), MainActivity.class), R.id.event_list);
         click(main.findViewById(R.id.navigation_bookmarks));
         View tab = shownFragment(main).getView();
         assertTrue(shownFragment(main) instanceof BookmarksFragment);
@@ -148,8 +143,8 @@ public class PeopleJobsTest extends AppTestBase {
         RecyclerView speakers = tab.findViewById(R.id.rv_list_speakers);
         waitUntil("bookmarks listed", () -> sponsors.getAdapter().getItemCount() == 1
                 && speakers.getAdapter().getItemCount() == 1);
-        assertEquals("BrightSun Energy", text(row(sponsors, 0).itemView, R.id.textView3));
-        assertEquals("Maria Lopez", text(row(speakers, 0).itemView, R.id.textView3));
+        assertEquals("BrightSun Energy", text(row(sponsors, 0), R.id.textView3));
+        assertEquals("Maria Lopez", text(row(speakers, 0), R.id.textView3));
         assertEquals(View.GONE, tab.findViewById(R.id.cnst_exhibitors).getVisibility());
     }
 
@@ -158,7 +153,7 @@ public class PeopleJobsTest extends AppTestBase {
         DBCActivity cards = openCards();
         assertEquals("Anna Berg", text(cards, R.id.user_name));
         RecyclerView list = cards.findViewById(R.id.rv_list);
-        View ben = row(list, 0).itemView;
+        View ben = row(list, 0);
         assertEquals("Ben Carter", text(ben, R.id.textView3));
         assertEquals("ben@example.com", text(ben, R.id.tv_email));
 
@@ -187,7 +182,7 @@ public class PeopleJobsTest extends AppTestBase {
     public void cardRemovedFromTheListTheDeviceAndTheServer() {
         DBCActivity cards = openCards();
         RecyclerView list = cards.findViewById(R.id.rv_list);
-        click(row(list, 0).itemView.findViewById(R.id.cnst_bookmark));
+        click(row(list, 0).findViewById(R.id.cnst_bookmark));
         waitUntil("card removed", () -> list.getAdapter().getItemCount() == 0);
         waitUntil("empty list shown", () -> cards.findViewById(R.id.cnst_program_not_found).getVisibility() == View.VISIBLE);
         assertEquals(0, storedCards("2"));
@@ -221,12 +216,12 @@ public class PeopleJobsTest extends AppTestBase {
 
     @Test
     public void boothNumberShownWhenTheExhibitorHasNoBoothId() {
-        MainActivity main = startInEvent();
+        MainActivity main = startWithEvent();
         click(dashboardTile(main, R.id.cnst_exhibitors));
         ExhibitorsActivity exhibitors = follow(main, ExhibitorsActivity.class);
         RecyclerView list = exhibitors.findViewById(R.id.rv_list);
         waitUntil("exhibitors listed", () -> list.getAdapter().getItemCount() == 2);
-        click(row(list, 1).itemView);
+        click(row(list, 1));
         ExhibitorDetailActivity invertIq = follow(exhibitors, ExhibitorDetailActivity.class);
         assertEquals("C-07", text(invertIq, R.id.tv_booth_no));
     }
@@ -234,13 +229,13 @@ public class PeopleJobsTest extends AppTestBase {
     @Test
     public void bookmarkRemovedFromTheListLeavesTheBookmarksTab() {
         storeEmailLogin("ben@example.com", "ben12345");
-        MainActivity main = pickEvent(follow(launch(SplashScreenActivity.class), MainActivity.class));
+        MainActivity main = pickEvent(follow(launch(SplashScreenActivity.class), MainActivity.class), R.id.event_list);
         click(dashboardTile(main, R.id.cnst_sponsors));
         SponsorsActivity sponsors = follow(main, SponsorsActivity.class);
         RecyclerView list = sponsors.findViewById(R.id.rv_list);
         waitUntil("sponsors listed", () -> list.getAdapter().getItemCount() == 2);
         assertEquals("1", sponsorShown(list, 0).getIsBookmark());
-        click(row(list, 0).itemView.findViewById(R.id.cnst_bookmark));
+        click(row(list, 0).findViewById(R.id.cnst_bookmark));
         waitUntil("bookmark removed", () -> "0".equals(sponsorShown(list, 0).getIsBookmark()));
         assertFalse(backendHasBookmark("2", "sponsor", "1"));
         sponsors.finish();
@@ -294,27 +289,13 @@ public class PeopleJobsTest extends AppTestBase {
     // ------------------------------------------------------------------------------------------
     // Helpers
 
-    /** Signed in as Anna with Sol Summit 2027 picked: the dashboard is shown. */
-    private MainActivity startInEvent() {
-        return pickEvent(startSignedIn());
-    }
-
-    /** Picks the current event (Sol Summit 2027) in the event list MainActivity shows first. */
-    private static MainActivity pickEvent(MainActivity main) {
-        RecyclerView events = main.findViewById(R.id.event_list);
-        waitUntil("events listed", () -> events.getAdapter().getItemCount() > 0);
-        click(((ViewGroup) row(events, 0).itemView).getChildAt(0));
-        assertTrue(shownFragment(main) instanceof EventDetailsFragment);
-        return main;
-    }
-
     private static View dashboardTile(MainActivity main, int id) {
         return shownFragment(main).getView().findViewById(id);
     }
 
     /** Anna's card collection, reached from the dashboard, with its first fetch shown. */
     private DBCActivity openCards() {
-        MainActivity main = startInEvent();
+        MainActivity main = startWithEvent();
         click(dashboardTile(main, R.id.cnst_dbc));
         DBCActivity cards = follow(main, DBCActivity.class);
         RecyclerView list = cards.findViewById(R.id.rv_list);
@@ -329,25 +310,9 @@ public class PeopleJobsTest extends AppTestBase {
         return follow(cards, QrScanActivity.class);
     }
 
-    /** The list laid out, so that its rows are bound. */
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     private static Sponsor sponsorShown(RecyclerView list, int position) {
-        SponsorsListViewHolderBinding binding = DataBindingUtil.getBinding(row(list, position).itemView);
+        SponsorsListViewHolderBinding binding = DataBindingUtil.getBinding(row(list, position));
         return binding.getModel();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
     }
 
     /** What Glide was asked to load into the view. */
@@ -359,24 +324,11 @@ public class PeopleJobsTest extends AppTestBase {
     }
 
     private boolean backendHasBookmark(String userId, String type, String itemId) {
-        for (JsonElement e : backend.records("bookmarks")) {
-            JsonObject b = e.getAsJsonObject();
-            if (b.get("user_id").getAsString().equals(userId) && b.get("type").getAsString().equals(type)
-                    && b.get("item_id").getAsString().equals(itemId)) {
-                return true;
-            }
-        }
-        return false;
+        return findRecord("bookmarks", "user_id", userId, "type", type, "item_id", itemId) != null;
     }
 
     private boolean backendHasCard(String userId, String addedUserId) {
-        for (JsonElement e : backend.records("business_cards")) {
-            JsonObject c = e.getAsJsonObject();
-            if (c.get("user_id").getAsString().equals(userId) && c.get("added_user_id").getAsString().equals(addedUserId)) {
-                return true;
-            }
-        }
-        return false;
+        return findRecord("business_cards", "user_id", userId, "added_user_id", addedUserId) != null;
     }
 
     /** Cards of this user stored on the device (Room's DBC table, keyed by the user id). */

@@ -19,7 +19,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,7 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.soluser.views.activity.CreateTimelinePostActivity;
 import com.app.soluser.views.activity.MainActivity;
 import com.app.soluser.views.activity.PostCommentsActivity;
-import com.app.soluser.views.fragments.EventDetailsFragment;
 import com.app.soluser.views.fragments.TimelineFragment;
 import com.app.soluser.views.profile_management.SessionManager;
 import com.google.gson.JsonElement;
@@ -62,7 +60,7 @@ public class TimelineJobsTest extends AppTestBase {
     public void feedListsTheStoredPostsWithTheirDetails() {
         MainActivity main = openFeed();
         RecyclerView feed = feedList(main);
-        assertEquals("News Feed", text(main.findViewById(R.id.toolbar_title)));
+        assertEquals("News Feed", text(main, R.id.toolbar_title));
 
         View anna = card(feed, 0);
         assertEquals("Anna Berg", text(anna, R.id.userName));
@@ -158,7 +156,7 @@ public class TimelineJobsTest extends AppTestBase {
         MainActivity main = openFeed();
         click(main.findViewById(R.id.addPostFAB));
         CreateTimelinePostActivity create = follow(main, CreateTimelinePostActivity.class);
-        ((EditText) create.findViewById(R.id.postText)).setText("Sunny morning at the solar park");
+        type(create, R.id.postText, "Sunny morning at the solar park");
 
         click(create.findViewById(R.id.attachIcon));
         ShadowActivity.IntentForResult chooser = shadowOf(create).getNextStartedActivityForResult();
@@ -289,11 +287,7 @@ public class TimelineJobsTest extends AppTestBase {
 
     /** Signed in as Anna, Sol Summit 2027 picked in the event list, on the news feed tab. */
     private MainActivity openFeed() {
-        MainActivity main = startSignedIn();
-        RecyclerView events = main.findViewById(R.id.event_list);
-        waitUntil("events listed", () -> events.getAdapter().getItemCount() > 0);
-        click(((ViewGroup) card(events, 0)).getChildAt(0));
-        assertTrue(shownFragment(main) instanceof EventDetailsFragment);
+        MainActivity main = startWithEvent();
         assertEquals("1", new SessionManager(main).getEventID());
         click(main.findViewById(R.id.navigation_more));
         RecyclerView feed = feedList(main);
@@ -319,14 +313,6 @@ public class TimelineJobsTest extends AppTestBase {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row at " + position, holder);
         return holder.itemView;
-    }
-
-    private static String text(View row, int id) {
-        return text(row.findViewById(id));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 
     private static int likeColor(View card) {
