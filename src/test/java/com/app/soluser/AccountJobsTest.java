@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -25,6 +26,7 @@ import com.app.soluser.views.activity.ChangePasswordActivity;
 import com.app.soluser.views.activity.EditSocialMediaActivity;
 import com.app.soluser.views.activity.MainActivity;
 import com.app.soluser.views.activity.QrCodeMyAccountActivity;
+import com.app.soluser.views.activity.QrScanActivity;
 import com.app.soluser.views.activity.SettingsActivity;
 import com.app.soluser.views.activity.SignupWelcomeActivity;
 import com.app.soluser.views.activity.WelcomeActivity;
@@ -42,9 +44,11 @@ import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonObject;
+import com.google.zxing.Result;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -179,12 +183,19 @@ public class AccountJobsTest extends AppTestBase {
         type(signUp, R.id.et_cpassword, "gus12345");
         fillProfile(signUp, 1);
         click(signUp.findViewById(R.id.tv_signup));
-        follow(signUp, MainActivity.class);
+        MainActivity main = follow(signUp, MainActivity.class);
 
         JsonObject gus = record("users", "email", "gus@example.com");
         assertEquals("2", gus.get("age_group_id").getAsString());
         assertEquals("female", gus.get("gender").getAsString());
         assertEquals("Gus Hale", new SessionManager(context()).getUserName());
+
+        // The new account has its QR code: the scanner takes Gus's own id from it.
+        click(openMore(main).findViewById(R.id.tv_qr_code));
+        Result code = shownQrCode(follow(main, QrCodeMyAccountActivity.class).findViewById(R.id.qr_img));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        launch(QrScanActivity.class).handleResult(code);
+        waitUntil("own card refused", () -> "This is your own card".equals(ShadowToast.getTextOfLatestToast()));
 
         // The launcher signs the new account in with its e-mail and password.
         SplashScreenActivity splash = launch(SplashScreenActivity.class);

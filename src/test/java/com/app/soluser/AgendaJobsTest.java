@@ -101,6 +101,11 @@ public class AgendaJobsTest extends AppTestBase {
         click(row(hall(table, 1), 0).findViewById(R.id.tv_register));
         waitUntil("unregistered", () -> text(row(hall(table, 1), 0), R.id.tv_register).equals("Register"));
         assertFalse(registered("1", "102"));
+
+        // The second day of the strip, tapped where it is laid out, shows its timeslots.
+        RecyclerView days = main.findViewById(R.id.days_list);
+        tap(days.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(Arrays.asList("10:00 - 11:30", "18:00 - 20:00"), titles(table));
     }
 
     @Test

@@ -10,9 +10,14 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +34,12 @@ import com.app.soluser.views.fragments.SessionDetailFragment;
 import com.app.soluser.views.profile_management.SplashScreenActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -212,6 +223,27 @@ public abstract class AppTestBase {
         waitUntil("details of " + title, () -> text(main, R.id.session_name_view).equals(title));
     }
 
+    /** The QR code that the view shows, decoded with zxing once its picture has come in. */
+    protected static Result shownQrCode(ImageView view) {
+        Result[] code = new Result[1];
+        waitUntil("a QR code shown", () -> {
+            if (!(view.getDrawable() instanceof BitmapDrawable)) {
+                return false;
+            }
+            Bitmap picture = ((BitmapDrawable) view.getDrawable()).getBitmap();
+            int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+            picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+            try {
+                code[0] = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                        new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels))));
+                return true;
+            } catch (ReaderException e) {
+                return false;
+            }
+        });
+        return code[0];
+    }
+
     /** The fragment now shown in MainActivity's container. */
     protected static Fragment shownFragment(FragmentActivity activity) {
         idle();
@@ -224,6 +256,29 @@ public abstract class AppTestBase {
         assertNotNull(view);
         view.performClick();
         idle();
+    }
+
+    /** A finger's tap on the middle of the view where it is laid out: a view with no size can't be hit. */
+    protected static void tap(View view) {
+        // A real layout pass of the whole screen first, undoing what row() forces on single lists.
+        forceLayout(view.getRootView());
+        view.getRootView().requestLayout();
+        idleFor(100);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    private static void forceLayout(View view) {
+        view.forceLayout();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            forceLayout(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** The pull gesture's end: SwipeRefreshLayout hands it to its listener. */

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -35,18 +38,18 @@ import com.app.soluser.views.activity.SponsorsActivity;
 import com.app.soluser.views.fragments.BookmarksFragment;
 import com.app.soluser.views.profile_management.SplashScreenActivity;
 import com.app.soluser.views.profile_management.UpdateProfileActivity;
-import com.bumptech.glide.request.Request;
-import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * J29 to J43: attendees, exhibitors, sponsors, bookmarks and business cards, from the launcher
@@ -58,6 +61,7 @@ public class PeopleJobsTest extends AppTestBase {
     // Jobs
 
     @Test
+    @Config(qualifiers = "w120dp") // narrow, so that a day's slots wrap onto lines of their own
     public void attendeesListedAndOneOpened() {
         MainActivity main = startWithEvent();
         click(dashboardTile(main, R.id.cnst_attendee));
@@ -73,9 +77,11 @@ public class PeopleJobsTest extends AppTestBase {
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_skills)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.iv_linkedin).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.iv_facebook).getVisibility());
-        RecyclerView slots = detail.findViewById(R.id.rv_timeSlots);
-        waitUntil("time slots shown", () -> slots.getAdapter() != null);
-        assertEquals(2, slots.getAdapter().getItemCount());
+        RecyclerView days = detail.findViewById(R.id.rv_timeSlots);
+        waitUntil("time slots shown", () -> days.getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("10:00 - 10:30", "10:30 - 11:00", "16:00 - 16:30"), shownSlots(days, 0));
+        assertEquals(Arrays.asList("12:00 - 12:30", "12:30 - 13:00"), shownSlots(days, 1));
 
         click(detail.findViewById(R.id.iv_linkedin));
         assertEquals("https://www.linkedin.com/in/ben-carter", nextStarted(detail).getDataString());
@@ -94,6 +100,7 @@ public class PeopleJobsTest extends AppTestBase {
         click(panelPro);
         ExhibitorDetailActivity detail = follow(exhibitors, ExhibitorDetailActivity.class);
         assertEquals("A-12", text(detail, R.id.tv_booth_no));
+        waitUntil("header picture shown", () -> headerPicture(detail) instanceof BitmapDrawable);
         assertEquals("booth@panelpro.example", text(detail, R.id.tv_email));
         RecyclerView staff = detail.findViewById(R.id.rv_list);
         waitUntil("staff listed", () -> staff.getAdapter().getItemCount() == 2);
@@ -125,6 +132,7 @@ public class PeopleJobsTest extends AppTestBase {
         click(row(list, 1));
         SponsorDetailActivity detail = follow(sponsors, SponsorDetailActivity.class);
         assertEquals("hello@voltstore.example", text(detail, R.id.tv_contact));
+        waitUntil("header picture shown", () -> headerPicture(detail) instanceof BitmapDrawable);
         click(detail.findViewById(R.id.fab));
         waitUntil("second sponsor bookmarked", () -> backendHasBookmark("1", "sponsor", "2"));
         // The list reads the same stored row, now bookmarked.
@@ -167,15 +175,25 @@ public class PeopleJobsTest extends AppTestBase {
 
     @Test
     public void scannedCodeSavesThatUsersCard() {
-        DBCActivity cards = openCards();
-        QrScanActivity scan = openScanner(cards);
-        scan.handleResult(new Result("{user_id:3,name:Chloe Diaz}", null, null, BarcodeFormat.QR_CODE));
+        // Anna's code, as her own screen shows it, scanned by Ben.
+        DBCActivity annasCards = openCards();
+        click(annasCards.findViewById(R.id.tv_share_info));
+        Result annasCode = shownQrCode(follow(annasCards, QrCodeMyAccountActivity.class).findViewById(R.id.qr_img));
+        // The device keeps the event picked, so Ben's start opens its dashboard.
+        storeEmailLogin("ben@example.com", "ben12345");
+        MainActivity main = follow(launch(SplashScreenActivity.class), MainActivity.class);
+        idle();
+        click(dashboardTile(main, R.id.cnst_dbc));
+        DBCActivity bensCards = follow(main, DBCActivity.class);
+        RecyclerView list = bensCards.findViewById(R.id.rv_list);
+        waitUntilSettled("Ben's empty collection fetched",
+                () -> bensCards.findViewById(R.id.cnst_program_not_found).getVisibility() == View.VISIBLE);
+        QrScanActivity scan = openScanner(bensCards);
+        scan.handleResult(annasCode);
         waitUntil("scanner closed", scan::isFinishing);
-
-        RecyclerView list = cards.findViewById(R.id.rv_list);
-        waitUntil("two cards listed", () -> list.getAdapter().getItemCount() == 2);
-        assertTrue(backendHasCard("1", "3"));
-        assertEquals(1, storedCards("3"));
+        waitUntil("Anna's card listed", () -> texts(list, R.id.textView3).equals(Arrays.asList("Anna Berg")));
+        assertTrue(backendHasCard("2", "1"));
+        assertEquals(1, storedCards("1"));
     }
 
     @Test
@@ -190,14 +208,19 @@ public class PeopleJobsTest extends AppTestBase {
     }
 
     @Test
-    public void myOwnQrCodeShown() throws Exception {
+    public void myOwnQrCodeShown() {
         DBCActivity cards = openCards();
         click(cards.findViewById(R.id.tv_share_info));
         QrCodeMyAccountActivity qr = follow(cards, QrCodeMyAccountActivity.class);
         assertEquals("Anna Berg", text(qr, R.id.user_name));
         assertEquals(ANNA_EMAIL, text(qr, R.id.user_email));
         assertEquals("1", text(qr, R.id.user_id));
-        assertEquals(backend.getBaseUrl() + "uploads/qrcode_1.png", glideModel(qr.findViewById(R.id.qr_img)));
+        Result code = shownQrCode(qr.findViewById(R.id.qr_img));
+
+        // Her own scanner takes her id from it.
+        qr.finish();
+        openScanner(cards).handleResult(code);
+        waitUntil("own card refused", () -> "This is your own card".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -249,15 +272,12 @@ public class PeopleJobsTest extends AppTestBase {
     }
 
     @Test
-    public void scannerRefusesInvalidOwnAndKnownCodes() {
+    public void scannerRefusesInvalidAndKnownCodes() {
         DBCActivity cards = openCards();
         QrScanActivity scan = openScanner(cards);
 
         scan.handleResult(new Result("not a card", null, null, BarcodeFormat.QR_CODE));
         assertEquals("Invalid QR Code", ShadowToast.getTextOfLatestToast());
-
-        scan.handleResult(new Result("{user_id:1,name:Anna Berg}", null, null, BarcodeFormat.QR_CODE));
-        waitUntil("own card refused", () -> "This is your own card".equals(ShadowToast.getTextOfLatestToast()));
 
         scan.handleResult(new Result("{user_id:2,name:Ben Carter}", null, null, BarcodeFormat.QR_CODE));
         waitUntil("known card refused",
@@ -315,12 +335,18 @@ public class PeopleJobsTest extends AppTestBase {
         return binding.getModel();
     }
 
-    /** What Glide was asked to load into the view. */
-    private static Object glideModel(ImageView view) throws Exception {
-        Request request = new DrawableImageViewTarget(view).getRequest();
-        Field model = request.getClass().getDeclaredField("model");
-        model.setAccessible(true);
-        return model.get(request);
+    /** The slots that a day's row shows as laid out, in order. */
+    private static List<String> shownSlots(RecyclerView days, int day) {
+        RecyclerView slots = days.findViewHolderForAdapterPosition(day).itemView.findViewById(R.id.rv_timeSlots);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < slots.getChildCount(); i++) {
+            shown.add(text(slots.getChildAt(i), R.id.tv_slot));
+        }
+        return shown;
+    }
+
+    private static Drawable headerPicture(Activity detail) {
+        return ((ImageView) detail.findViewById(R.id.image)).getDrawable();
     }
 
     private boolean backendHasBookmark(String userId, String type, String itemId) {

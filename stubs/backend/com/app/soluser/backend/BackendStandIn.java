@@ -2,7 +2,9 @@
  * Stand-in for the app's backend server (the host behind ApiInterface). A JDK HttpServer on
  * 127.0.0.1 that serves every ApiInterface path (all POST, form-encoded, multipart or empty
  * bodies) from its own data: seed.json beside this class, changed in memory by the calls.
- * Uploaded images are served back with GET under /uploads/<name>.
+ * Uploaded images are served back with GET under /uploads/<name>; so is each user's QR code
+ * (qrcode_<user id>.png, drawn from the user's record) and a plain one-colour placeholder for each
+ * picture that seed.json names.
  *
  * Run: main(String[] args), port from args[0] (default 8080). Tests: start(0), getPort(),
  * getBaseUrl(), stop().
@@ -16,9 +18,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -40,12 +49,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 public final class BackendStandIn {
 
     /** Where seed.json is looked for when it is not on the class path (relative to the working directory). */
     private static final String SEED_FILE = "stubs/backend/com/app/soluser/backend/seed.json";
     private static final String UPLOADS = "uploads/";
+    private static final Pattern QR_CODE = Pattern.compile("qrcode_(\\w+)\\.png");
 
     private interface Endpoint {
         JsonObject answer(RequestForm form);
@@ -65,12 +79,14 @@ public final class BackendStandIn {
     private final Object lock = new Object();
     private final JsonObject data;
     private final Map<String, RequestForm.Upload> uploads = new HashMap<>();
+    private final List<String> seededPictures = new ArrayList<>();
     private final Map<String, Route> routes = new HashMap<>();
     private HttpServer server;
 
     /** A stand-in holding the seed data; not listening until {@link #start(int)}. */
     public BackendStandIn() {
         data = loadSeed();
+        collectPictures(data);
         registerRoutes();
     }
 
@@ -183,7 +199,7 @@ public final class BackendStandIn {
     private void serveUpload(HttpExchange exchange, String name) throws IOException {
         RequestForm.Upload upload;
         synchronized (lock) {
-            upload = uploads.get(name);
+            upload = uploads.containsKey(name) ? uploads.get(name) : drawnPicture(name);
         }
         if (upload == null) {
             sendJson(exchange, 404, envelope(0, "No such file"));
@@ -197,6 +213,65 @@ public final class BackendStandIn {
         exchange.sendResponseHeaders(200, upload.data.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(upload.data);
+        }
+    }
+
+    /** A user's QR code, or the placeholder of a seeded picture; null for any other name. */
+    private RequestForm.Upload drawnPicture(String name) {
+        Matcher qrCode = QR_CODE.matcher(name);
+        JsonObject owner = qrCode.matches() ? user(qrCode.group(1)) : null;
+        if (owner != null) {
+            // The text QrScanActivity reads: the value of the first key:value pair is the user id.
+            String text = "{user_id:" + str(owner, "user_id") + ",name:" + str(owner, "first_name") + " "
+                    + str(owner, "last_name") + "}";
+            try {
+                BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+                BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    for (int y = 0; y < matrix.getHeight(); y++) {
+                        image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                    }
+                }
+                return picture(name, image);
+            } catch (WriterException e) {
+                throw new IllegalStateException("cannot encode " + text, e);
+            }
+        }
+        int index = seededPictures.indexOf(UPLOADS + name);
+        if (index < 0) {
+            return null;
+        }
+        // One solid colour each, the hues spread by the golden ratio so that neighbours differ.
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        int colour = Color.HSBtoRGB(index * 0.618034f % 1f, 0.5f, 0.85f);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, colour);
+            }
+        }
+        return picture(name, image);
+    }
+
+    private static RequestForm.Upload picture(String name, BufferedImage image) {
+        String format = name.endsWith(".png") ? "png" : "jpeg";
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, format, bytes);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot write " + name, e);
+        }
+        return new RequestForm.Upload(name, "image/" + format, bytes.toByteArray());
+    }
+
+    /** Every "uploads/..." path that the seed names, in the order met. */
+    private void collectPictures(JsonElement element) {
+        if (element.isJsonObject()) {
+            element.getAsJsonObject().entrySet().forEach(entry -> collectPictures(entry.getValue()));
+        } else if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(this::collectPictures);
+        } else if (element.isJsonPrimitive() && element.getAsString().startsWith(UPLOADS)
+                && !seededPictures.contains(element.getAsString())) {
+            seededPictures.add(element.getAsString());
         }
     }
 
@@ -532,7 +607,7 @@ public final class BackendStandIn {
         }
         RequestForm.Upload image = form.file("image");
         u.addProperty("img", image == null ? "" : storeUpload("user" + userId, image));
-        u.addProperty("qrcode", "");
+        u.addProperty("qrcode", UPLOADS + "qrcode_" + userId + ".png");
         u.addProperty("bio", "");
         u.addProperty("skills", "");
         for (String link : SOCIAL_LINKS) {

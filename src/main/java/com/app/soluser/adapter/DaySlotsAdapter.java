@@ -52,7 +52,6 @@ public class DaySlotsAdapter extends RecyclerView.Adapter<DaySlotsAdapter.DaySlo
         // ROW direction with FLEX_START lays the slot chips left to right and wraps them onto new
         // lines.
         layoutManager.setFlexDirection(FlexDirection.ROW);
-        layoutManager.scrollToPosition(daySlots.size());
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         holder.binding.rvTimeSlots.setLayoutManager(layoutManager);
 

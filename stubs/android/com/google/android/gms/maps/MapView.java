@@ -1,7 +1,7 @@
 /*
- * Stand-in for Google Maps' MapView (play-services-maps): a plain View that draws no map. Its one
- * GoogleMap is handed to getMapAsync callbacks on the main thread, later, once onCreate has been
- * forwarded to it, as with the real view.
+ * Stand-in for Google Maps' MapView (play-services-maps): a plain area in one colour, with no map
+ * drawn on it. Its one GoogleMap is handed to getMapAsync callbacks on the main thread, later, once
+ * onCreate has been forwarded to it, as with the real view.
  */
 package com.google.android.gms.maps;
 
@@ -21,6 +21,10 @@ public class MapView extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<OnMapReadyCallback> waiting = new ArrayList<>();
     private boolean created;
+
+    {
+        setBackgroundColor(0xFFA5D6A7);
+    }
 
     public MapView(Context context) {
         super(context);
