@@ -99,12 +99,12 @@ public class AgendaJobsTest extends AppTestBase {
         waitUntil("registration shown", () -> text(row(hall(table, 1), 0), R.id.tv_register).equals("Unregister"));
 
         click(row(hall(table, 1), 0).findViewById(R.id.tv_register));
-        waitUntil("unregistered", () -> text(row(hall(table, 1), 0), R.id.tv_register).equals("Register"));
+        waitUntilSettled("unregistered", () -> text(row(hall(table, 1), 0), R.id.tv_register).equals("Register"));
         assertFalse(registered("1", "102"));
 
         // The second day of the strip, tapped where it is laid out, shows its timeslots.
         RecyclerView days = main.findViewById(R.id.days_list);
-        tap(days.findViewHolderForAdapterPosition(1).itemView);
+        tap(days, 1);
         assertEquals(Arrays.asList("10:00 - 11:30", "18:00 - 20:00"), titles(table));
     }
 

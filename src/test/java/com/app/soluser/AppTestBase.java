@@ -258,19 +258,20 @@ public abstract class AppTestBase {
         idle();
     }
 
-    /** A finger's tap on the middle of the view where it is laid out: a view with no size can't be hit. */
-    protected static void tap(View view) {
+    /** A finger's tap on the middle of a list's row where the screen lays it out: a row with no size can't be hit. */
+    protected static void tap(RecyclerView list, int position) {
         // A real layout pass of the whole screen first, undoing what row() forces on single lists.
-        forceLayout(view.getRootView());
-        view.getRootView().requestLayout();
+        forceLayout(list.getRootView());
+        list.getRootView().requestLayout();
         idleFor(100);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
         int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
