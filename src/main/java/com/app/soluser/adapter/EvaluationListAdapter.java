@@ -63,6 +63,11 @@ public class EvaluationListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         listHolder.binding.tvTitle.setText(question.getQuestion_desc() + "");
 
         final RadioGroup rgp = listHolder.binding.optionRadioGroup;
+        rgp.setOnCheckedChangeListener(null);
+        rgp.clearCheck();
+        rgp.removeAllViews();
+        Answer saved = answersList.get(position);
+        int savedIndex = -1;
 
         // Button ids are the option's index within this question, from 0 to n-1.
         for (int i = 0; i < question.getOptionsArray().size(); i++) {
@@ -71,6 +76,13 @@ public class EvaluationListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             rbn.setText(option.getOption_desc() + "");
             rbn.setId(i);
             rgp.addView(rbn);
+            if (savedIndex == -1 && !saved.getOptionIdList().isEmpty() && question.getQuestion_id().equals(saved.getQuestion_id())
+                    && saved.getOptionIdList().contains(Integer.parseInt(option.getOption_id()))) {
+                savedIndex = i;
+            }
+        }
+        if (savedIndex != -1) {
+            rgp.check(savedIndex);
         }
 
         listHolder.binding.optionRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
