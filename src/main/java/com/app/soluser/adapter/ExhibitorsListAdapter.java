@@ -86,6 +86,7 @@ public class ExhibitorsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // Locally a bookmark is "1" or "0"; the request to the server uses "Y" or "N".
         setIsBookmark(listHolder, arrayList.get(position).getIsBookmark());
+        AppUtils.hideProgressBar(listHolder.binding.pb);
         listHolder.binding.cnstBookmark.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +129,8 @@ public class ExhibitorsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ApiUtils.getApiInterface().setExhibitorBookmarkStatus(sessionManager.getUserID(), exhibitor.getExhibitorId(), bookmark, AppConstants.EVENT_ID).enqueue(new Callback<NormalResponse>() {
             @Override
             public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
-                AppUtils.hideProgressBar(listHolder.binding.pb);
+                boolean sameRow = listHolder.binding.getModel() == exhibitor;
+                if (sameRow) AppUtils.hideProgressBar(listHolder.binding.pb);
                 if (response.isSuccessful()) {
                     NormalResponse normalResponse = response.body();
                     // The body of a successful response is taken as non-null. Only a success value
@@ -136,10 +138,10 @@ public class ExhibitorsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if (normalResponse.getSuccessVal() == 1) {
                         if (bookmark.equalsIgnoreCase("Y")) {
                             exhibitor.setIsBookmark("1");
-                            listHolder.binding.ivBookmark.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_bookmark));
+                            if (sameRow) listHolder.binding.ivBookmark.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_bookmark));
                         } else {
                             exhibitor.setIsBookmark("0");
-                            listHolder.binding.ivBookmark.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_un_bookmark));
+                            if (sameRow) listHolder.binding.ivBookmark.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_un_bookmark));
                         }
                         ((ExhibitorsActivity) context).updateExhibitor(exhibitor);
                     } else {
@@ -154,7 +156,7 @@ public class ExhibitorsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public void onFailure(Call<NormalResponse> call, Throwable t) {
                 Log.e("TAG", "onFailure: " +  t.getMessage());
-                AppUtils.hideProgressBar(listHolder.binding.pb);
+                if (listHolder.binding.getModel() == exhibitor) AppUtils.hideProgressBar(listHolder.binding.pb);
                 t.printStackTrace();
                 Toast.makeText(context, "Server Connection error", Toast.LENGTH_LONG).show();
             }
