@@ -67,6 +67,11 @@ public class PollListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         myListHolder.binding.tvTitle.setText("" + question.getQuestion_desc());
 
         RadioGroup optionRadioGroup = myListHolder.binding.optionRadioGroup;
+        optionRadioGroup.setOnCheckedChangeListener(null);
+        optionRadioGroup.clearCheck();
+        optionRadioGroup.removeAllViews();
+        Answer savedAnswer = answersList.get(position);
+        boolean answered = String.valueOf(question.getQuestion_id()).equals(String.valueOf(savedAnswer.getQuestion_id()));
         for (int index = 0; index < question.getOptionsArray().size(); index++) {
             Option option = (Option) question.getOptionsArray().get(index);
 
@@ -76,6 +81,9 @@ public class PollListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Button ids are the option's index within the question, starting at 0.
             optionRadioButton.setId(index);
             optionRadioGroup.addView(optionRadioButton);
+            if (answered && savedAnswer.getOptionIdList().contains(Integer.valueOf(option.getOption_id()))) {
+                optionRadioGroup.check(index);
+            }
         }
 
         myListHolder.binding.optionRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
