@@ -79,12 +79,14 @@ public class SessionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // on an up-to-date row.
         myHolder.binding.executePendingBindings();
 
-        // Each bind builds a new speaker adapter from this row's participants. A null list leaves
-        // the nested list as it is.
+        // Each bind builds a new speaker adapter from this row's participants. A null list clears
+        // the nested list.
         List<Participant> participantsArray = programme.getParticipantsArray();
         if (participantsArray != null) {
             adapter = new SessionSpeakerPicListAdapter(participantsArray, context);
             myHolder.binding.sessionSpeakerList.setAdapter(adapter);
+        } else {
+            myHolder.binding.sessionSpeakerList.setAdapter(null);
         }
 
         // These run after the bindings so their visibility and styling override whatever the
@@ -212,8 +214,10 @@ public class SessionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // user_id is set before applyRegisterState because that method
                                 // picks the unregister icon from user_id, not from the tag.
                                 programme.setUser_id(sessionManager.getUserID());
-                                listHolder.binding.tvRegister.setTag(context.getResources().getString(R.string.unregister));
-                                applyRegisterState(listHolder, programme);
+                                if (listHolder.binding.getModel() == programme) {
+                                    listHolder.binding.tvRegister.setTag(context.getResources().getString(R.string.unregister));
+                                    applyRegisterState(listHolder, programme);
+                                }
                                 ((MainActivity) context).updateProgramme(programme);
                             } else {
                                 // The empty-string prefix hands makeText a String even when the
@@ -252,8 +256,10 @@ public class SessionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             if (normalResponse.getSuccessVal() == 1) {
                                 // "-1" is the value applyRegisterState reads as not registered.
                                 programme.setUser_id("-1");
-                                listHolder.binding.tvRegister.setTag(context.getResources().getString(R.string.register));
-                                applyRegisterState(listHolder, programme);
+                                if (listHolder.binding.getModel() == programme) {
+                                    listHolder.binding.tvRegister.setTag(context.getResources().getString(R.string.register));
+                                    applyRegisterState(listHolder, programme);
+                                }
                                 ((MainActivity) context).updateProgramme(programme);
                             } else {
                                 Toast.makeText(context, "" + normalResponse.getMessage(), Toast.LENGTH_LONG).show();
