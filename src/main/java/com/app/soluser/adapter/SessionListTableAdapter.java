@@ -51,12 +51,13 @@ public class SessionListTableAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         myHolder.binding.executePendingBindings();
 
-        // A new hall adapter is built on each bind. A null session list leaves the nested list
-        // unchanged.
+        // A new hall adapter is built on each bind. A null session list clears the nested list.
         List<Programme> sessionsArray = programmesTableItem.getSessionsArray();
         if (sessionsArray != null) {
             adapter = new SessionListTableAdapterHall(sessionsArray, context);
             myHolder.binding.sessionSpeakerList.setAdapter(adapter);
+        } else {
+            myHolder.binding.sessionSpeakerList.setAdapter(null);
         }
 
     }
