@@ -72,6 +72,8 @@ public class SessionListTableAdapterHall extends RecyclerView.Adapter<RecyclerVi
         if (participantsArray != null) {
             adapter = new SessionSpeakerPicListAdapter(participantsArray, context);
             myHolder.binding.sessionSpeakerList.setAdapter(adapter);
+        } else {
+            myHolder.binding.sessionSpeakerList.setAdapter(null);
         }
 
         // Runs last so its visibility and styling win over the layout bindings.
@@ -140,10 +142,15 @@ public class SessionListTableAdapterHall extends RecyclerView.Adapter<RecyclerVi
                         if (response.isSuccessful()) {
                             NormalResponse normalResponse = response.body();
                             if (normalResponse.getSuccessVal() == 1) {
-                                // The label is not restyled here. It changes only when this row is
-                                // bound again.
+                                // The styling here matches the unregister branch of
+                                // applyRegisterState, so the next tap unregisters.
                                 programme.setUser_id(sessionManager.getUserID());
                                 ((MainActivity) context).updateProgramme(programme);
+                                if (listHolder.binding.getModel() == programme) {
+                                    listHolder.binding.tvRegister.setText(context.getResources().getString(R.string.unregister));
+                                    listHolder.binding.tvRegister.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+                                    listHolder.binding.tvRegister.setBackground(ContextCompat.getDrawable(context, R.drawable.background_round_corners_grey_padding5));
+                                }
                             } else {
                                 Toast.makeText(context, "" + normalResponse.getMessage(), Toast.LENGTH_LONG).show();
                             }
@@ -179,9 +186,11 @@ public class SessionListTableAdapterHall extends RecyclerView.Adapter<RecyclerVi
                                 // The styling here matches the register branch of
                                 // applyRegisterState, so the next tap registers. Keep the two in
                                 // step.
-                                listHolder.binding.tvRegister.setText(context.getResources().getString(R.string.register));
-                                listHolder.binding.tvRegister.setTextColor(context.getResources().getColor(android.R.color.white));
-                                listHolder.binding.tvRegister.setBackground(ContextCompat.getDrawable(context, R.drawable.background_round_corners_orange_padding5));
+                                if (listHolder.binding.getModel() == programme) {
+                                    listHolder.binding.tvRegister.setText(context.getResources().getString(R.string.register));
+                                    listHolder.binding.tvRegister.setTextColor(context.getResources().getColor(android.R.color.white));
+                                    listHolder.binding.tvRegister.setBackground(ContextCompat.getDrawable(context, R.drawable.background_round_corners_orange_padding5));
+                                }
                             } else {
                                 Toast.makeText(context, "" + normalResponse.getMessage(), Toast.LENGTH_LONG).show();
                             }
