@@ -71,6 +71,7 @@ public class VenueMapIDListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         || arrayList.get(position).getLng() == null || arrayList.get(position).getLng().equals("")) {
                     listHolder.binding.mapView.setVisibility(View.GONE);
                 } else {
+                    listHolder.binding.mapView.setVisibility(View.VISIBLE);
                     map.getUiSettings().setMyLocationButtonEnabled(true);
                     map.getUiSettings().setZoomGesturesEnabled(true);
                     map.getUiSettings().setZoomControlsEnabled(true);
@@ -83,7 +84,8 @@ public class VenueMapIDListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // the bottom strip of the view.
                     map.setPadding(0, 0, 0, 160);
                     LatLng latLng = new LatLng(Double.parseDouble(arrayList.get(position).getLat()), Double.parseDouble(arrayList.get(position).getLng()));
-                    // Each ready callback adds a marker at the location.
+                    // Each ready callback clears the map and adds a marker at the location.
+                    map.clear();
                     map.addMarker(new MarkerOptions().position(latLng).title("Event Location"));
                     CameraPosition cameraPosition = new CameraPosition.Builder()
                             .target(latLng)      // Sets the center of the map to the event location

@@ -35,6 +35,13 @@ public final class GoogleMap {
     }
 
     /**
+     * Removes every marker added so far.
+     */
+    public void clear() {
+        markers.clear();
+    }
+
+    /**
      * The camera is at the new position at once; there is no animation to wait for.
      */
     public void animateCamera(CameraUpdate update) {
