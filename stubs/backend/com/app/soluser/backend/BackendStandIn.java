@@ -475,7 +475,7 @@ public final class BackendStandIn {
         route("event_ask_question", this::eventAskQuestion);
         route("user_notifications", this::userNotifications);
         route("about_us", this::aboutUs);
-        routes.put("fetch_plans", new Route(false, this::fetchPlans));
+        route("fetch_plans", this::fetchPlans);
         // polls and evaluations
         route("program_polls", this::programPolls);
         route("save_program_polls", this::saveProgramPolls);

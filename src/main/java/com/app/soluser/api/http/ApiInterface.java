@@ -395,6 +395,10 @@ public interface ApiInterface {
     Call<TimelineResponse> loadComments(@Field("user_id") String userId, @Field("post_id") String postId,
                                         @Field("type") String type);
 
+    @Headers({
+            "api_key:YOUR_API_KEY",
+            "api_secret:YOUR_API_SECRET"
+    })
     @FormUrlEncoded
     @POST("fetch_plans")
     Call<NormalResponse> fetchPlans(@Field("event_id") String eventId);
