@@ -6,7 +6,6 @@ import com.app.soluser.models.programmes.Participant;
 import com.app.soluser.models.programmes.Programme;
 import com.app.soluser.models.programmes.ProgrammesResponse;
 import com.app.soluser.models.programmes.SessionParticipant;
-import com.app.soluser.utility.AppConstants;
 
 import java.util.List;
 
@@ -80,7 +79,7 @@ class ProgrammesCallback implements Callback<ProgrammesResponse> {
                                 boolean hasParticipant = daoHelper.eventDao.hasParticipant(p.getParticipant_id(), pg.getSchedule_id(), eventId) != null;
                                 if (!hasParticipant) {
                                     p.setSchedule_id(pg.getSchedule_id());
-                                    p.setEvent_id(AppConstants.EVENT_ID);
+                                    p.setEvent_id(eventId);
                                     daoHelper.eventDao.saveParticipant(p);
                                 }
                             }
@@ -96,7 +95,7 @@ class ProgrammesCallback implements Callback<ProgrammesResponse> {
 
                         // Programmes are replaced after the participants are written, so programme
                         // observers find the participant rows already there.
-                        daoHelper.eventDao.clearProgrammesTable(AppConstants.EVENT_ID);
+                        daoHelper.eventDao.clearProgrammesTable(eventId);
                         daoHelper.eventDao.saveProgrammes(programmesList);
                     }
                 }
