@@ -298,16 +298,8 @@ public interface EventDao {
      * 'Sch' and 'added' are literal stored values. Rows holding any other value, or the same word
      * in another case, are not matched.
      */
-    @Query("Select * From Session_Participant Where set_bookmark = 'Sch' and user_id = :user_id")
-    List<SessionParticipant> getSessionsOfSpeakerNormal(String user_id);
-
-    /**
-     * Room rejects a query parameter that the SQL does not use, so the event id is taken here and
-     * not passed on: the query above is not scoped to an event.
-     */
-    default List<SessionParticipant> getSessionsOfSpeakerNormal(String user_id, String eventId) {
-        return getSessionsOfSpeakerNormal(user_id);
-    }
+    @Query("Select * From Session_Participant Where set_bookmark = 'Sch' and user_id = :user_id and event_id = :eventId")
+    List<SessionParticipant> getSessionsOfSpeakerNormal(String user_id, String eventId);
 
     /**
      * Removes every session link for the participant, across all events and users.
