@@ -188,6 +188,7 @@ public class Notifications implements Parcelable, Serializable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.notification_id);
         dest.writeString(this.event_id);
         dest.writeString(this.schedule_id);
         dest.writeString(this.user_id);
@@ -197,12 +198,15 @@ public class Notifications implements Parcelable, Serializable {
         dest.writeString(this.notification_type);
         dest.writeString(this.event_title);
         dest.writeString(this.session_title);
+        dest.writeString(this.title);
+        dest.writeString(this.message);
     }
 
     /**
      * Mirrors writeToParcel value for value; readString returns null wherever a null was written.
      */
     protected Notifications(Parcel in) {
+        this.notification_id = in.readString();
         this.event_id = in.readString();
         this.schedule_id = in.readString();
         this.user_id = in.readString();
@@ -212,6 +216,8 @@ public class Notifications implements Parcelable, Serializable {
         this.notification_type = in.readString();
         this.event_title = in.readString();
         this.session_title = in.readString();
+        this.title = in.readString();
+        this.message = in.readString();
     }
 
     public static final Parcelable.Creator<Notifications> CREATOR = new Parcelable.Creator<Notifications>() {
