@@ -56,15 +56,17 @@ public class ParticipantsEvents implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // event_id first, then participant_id. The Parcel constructor reads in this order, so keep
-        // both sides in step.
+        // event_id first, then participant_id, then id. The Parcel constructor reads in this order,
+        // so keep both sides in step.
         dest.writeString(this.event_id);
         dest.writeString(this.participant_id);
+        dest.writeInt(this.id);
     }
 
     protected ParticipantsEvents(Parcel in) {
         this.event_id = in.readString();
         this.participant_id = in.readString();
+        this.id = in.readInt();
     }
 
     public static final Parcelable.Creator<ParticipantsEvents> CREATOR = new Parcelable.Creator<ParticipantsEvents>() {
