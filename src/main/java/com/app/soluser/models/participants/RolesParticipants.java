@@ -59,10 +59,12 @@ public class RolesParticipants implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.role_id);
+        dest.writeString(this.participant_id);
     }
 
     protected RolesParticipants(Parcel in) {
         this.role_id = in.readString();
+        this.participant_id = in.readString();
     }
 
     public static final Parcelable.Creator<RolesParticipants> CREATOR = new Parcelable.Creator<RolesParticipants>() {
