@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * A scheduled session of an event: times, venue, theme, poll and evaluation flags, and its
- * participants. Every flag is kept as the string the server sends. The Parcel form covers the five
- * strings and the participants list named in writeToParcel, in that order.
+ * participants. Every flag is kept as the string the server sends. The Parcel form covers every
+ * string field and then the participants list, in writeToParcel's order.
  */
 @Entity(tableName = "Programme")
 public class Programme implements Parcelable, Serializable {
@@ -150,8 +150,9 @@ public class Programme implements Parcelable, Serializable {
     }
 
     /**
-     * Reads in writeToParcel's order: schedule id, end time, title, description, attendance, then
-     * participants. A value added to one method must be added at the same position in the other.
+     * Reads in writeToParcel's order: schedule id, end time, title, description, attendance, the
+     * remaining strings, then participants. A value added to one method must be added at the same
+     * position in the other.
      */
     protected Programme(Parcel in) {
         schedule_id = in.readString();
@@ -159,6 +160,25 @@ public class Programme implements Parcelable, Serializable {
         activity_title = in.readString();
         activity_desc = in.readString();
         attendance = in.readString();
+        user_id = in.readString();
+        event_id = in.readString();
+        poll_exists = in.readString();
+        poll_active = in.readString();
+        poll_submitted = in.readString();
+        evaluation_exists = in.readString();
+        evaluation_active = in.readString();
+        evaluation_submitted = in.readString();
+        abstractText = in.readString();
+        start_time = in.readString();
+        activity_date = in.readString();
+        display_date = in.readString();
+        inactive_status = in.readString();
+        location_id = in.readString();
+        day_session = in.readString();
+        theme_desc = in.readString();
+        venue_title = in.readString();
+        allow_register = in.readString();
+        isPaid = in.readString();
         // Each participant is rebuilt through Participant's own CREATOR, so that class's read and
         // write orders must also agree.
         in.readList(participantsArray, Participant.class.getClassLoader());
@@ -388,6 +408,25 @@ public class Programme implements Parcelable, Serializable {
         dest.writeString(activity_title);
         dest.writeString(activity_desc);
         dest.writeString(attendance);
+        dest.writeString(user_id);
+        dest.writeString(event_id);
+        dest.writeString(poll_exists);
+        dest.writeString(poll_active);
+        dest.writeString(poll_submitted);
+        dest.writeString(evaluation_exists);
+        dest.writeString(evaluation_active);
+        dest.writeString(evaluation_submitted);
+        dest.writeString(abstractText);
+        dest.writeString(start_time);
+        dest.writeString(activity_date);
+        dest.writeString(display_date);
+        dest.writeString(inactive_status);
+        dest.writeString(location_id);
+        dest.writeString(day_session);
+        dest.writeString(theme_desc);
+        dest.writeString(venue_title);
+        dest.writeString(allow_register);
+        dest.writeString(isPaid);
         // Last write, to match the readList at the end of the Parcel constructor.
         dest.writeList(participantsArray);
     }
