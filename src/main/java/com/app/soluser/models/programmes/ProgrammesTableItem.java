@@ -44,6 +44,7 @@ public class ProgrammesTableItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(sessionTime);
         dest.writeList(sessionsArray);
     }
 
@@ -52,6 +53,7 @@ public class ProgrammesTableItem implements Parcelable {
      * readList appends into that list and needs no new one.
      */
     protected ProgrammesTableItem(Parcel in) {
+        sessionTime = in.readString();
         in.readList(sessionsArray, Participant.class.getClassLoader());
     }
 
