@@ -73,18 +73,28 @@ public class SessionParticipant implements Parcelable {
     }
 
     /**
-     * A Parcel stores values by position only. The Parcel constructor must read the two strings in
-     * this same order, participant_id then schedule_id, or each gets the other's value.
+     * A Parcel stores values by position only. The Parcel constructor must read the fields in
+     * this same order, or each gets another's value.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.participant_id);
         dest.writeString(this.schedule_id);
+        dest.writeString(this.event_id);
+        dest.writeInt(this.id);
+        dest.writeString(this.user_id);
+        dest.writeString(this.set_bookmark);
+        dest.writeString(this.added_by);
     }
 
     protected SessionParticipant(Parcel in) {
         this.participant_id = in.readString();
         this.schedule_id = in.readString();
+        this.event_id = in.readString();
+        this.id = in.readInt();
+        this.user_id = in.readString();
+        this.set_bookmark = in.readString();
+        this.added_by = in.readString();
     }
 
     public static final Creator<SessionParticipant> CREATOR = new Creator<SessionParticipant>() {
