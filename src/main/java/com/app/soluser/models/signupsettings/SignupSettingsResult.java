@@ -44,6 +44,7 @@ public class SignupSettingsResult implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeList(associationsArray);
+        dest.writeList(ageGroupsArray);
     }
 
     /**
@@ -52,6 +53,7 @@ public class SignupSettingsResult implements Parcelable {
      */
     protected SignupSettingsResult(Parcel in) {
         in.readList(associationsArray, Location.class.getClassLoader());
+        in.readList(ageGroupsArray, AgeGroups.class.getClassLoader());
     }
 
     public static final Creator<SignupSettingsResult> CREATOR = new Creator<SignupSettingsResult>() {
