@@ -20,6 +20,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.soluser.databinding.ExhibitorListViewHolderBinding;
 import com.app.soluser.databinding.SponsorsListViewHolderBinding;
@@ -68,6 +69,9 @@ public class PeopleJobsTest extends AppTestBase {
         AttendeesActivity attendees = follow(main, AttendeesActivity.class);
         RecyclerView list = attendees.findViewById(R.id.rv_list);
         waitUntil("attendees listed", () -> list.getAdapter().getItemCount() == 2);
+        SwipeRefreshLayout swipe = attendees.findViewById(R.id.swipe_container);
+        pullToRefresh(swipe);
+        waitUntil("refresh ended", () -> !swipe.isRefreshing());
         View ben = row(list, 0);
         assertEquals("Ben Carter", text(ben, R.id.textView3));
 

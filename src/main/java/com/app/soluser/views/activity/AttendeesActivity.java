@@ -115,6 +115,7 @@ private void updateUI(List<Attendee> attendeeList){
             arrayList=attendeeList;
             if(attendeeList.size()>0){
                 adapter.setData(attendeeList);
+                AppUtils.hideSwipeRefreshLayout(swipeLayout);
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
 
             }else {
