@@ -164,6 +164,7 @@ public class DBCActivity extends AppCompatActivity {
             this.arrayList = list;
             if (list.size() > 0) {
                 adapter.setData(list);
+                AppUtils.hideSwipeRefreshLayout(swipeLayout);
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
             } else {
                 AppUtils.hideProgressBar(binding.pb);
