@@ -186,6 +186,8 @@ public class EventEvaluationActivity extends AppCompatActivity {
                         } else {
                             setErrorMsg(eventEvaluationResponse.getResult().getEvaluationResultSingle().getMessage());
                         }
+                    } else if (eventEvaluationResponse.getResult() == null) {
+                        setErrorMsg(eventEvaluationResponse.getMessage());
                     } else {
                         setErrorMsg(eventEvaluationResponse.getResult().getEvaluationResultSingle().getMessage());
                     }
