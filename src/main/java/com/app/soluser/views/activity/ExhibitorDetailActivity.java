@@ -108,6 +108,9 @@ public class ExhibitorDetailActivity extends AppCompatActivity {
         // setData must run first because configureViewModel reads exhibitorItem, which setData
         // fills from the intent.
         setData();
+        if (exhibitorItem == null) {
+            return;
+        }
         // Injection must come before configureViewModel, which needs viewModelFactory.
         configureDagger();
         configureViewModel();
