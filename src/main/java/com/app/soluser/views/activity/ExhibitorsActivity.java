@@ -126,6 +126,7 @@ public class ExhibitorsActivity extends AppCompatActivity {
             this.arrayList = list;
             if (list.size() > 0) {
                 adapter.setData(list);
+                AppUtils.hideSwipeRefreshLayout(swipeLayout);
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
 
             } else {
