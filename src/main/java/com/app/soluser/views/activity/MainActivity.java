@@ -333,7 +333,7 @@ public class MainActivity extends BaseActivity {
         String manufacture = Build.MANUFACTURER;
         String model = Build.MODEL;
         String android_type = "Android";
-        String android_id = Settings.Secure.ANDROID_ID;
+        String android_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         String android_serial = "no serial";
         String android_version = Build.VERSION.RELEASE;
         String novoid = sessionManager.getFirebaseID();
