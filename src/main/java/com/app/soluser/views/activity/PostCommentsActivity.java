@@ -3,6 +3,7 @@ package com.app.soluser.views.activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -173,6 +174,7 @@ public class PostCommentsActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<NormalResponse> call, Throwable t) {
                     t.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Server Connection error", Toast.LENGTH_LONG).show();
                 }
             });
         }
