@@ -282,6 +282,9 @@ public class QrScanActivity extends AppCompatActivity implements ZXingScannerVie
             } catch (ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
                 Toast.makeText(mActivity, "Invalid QR Code", Toast.LENGTH_SHORT).show();
+                mScannerView.stopCamera();
+                mScannerView.setResultHandler(resultHandler);
+                mScannerView.startCamera();
             }
         }
     }
@@ -309,6 +312,11 @@ public class QrScanActivity extends AppCompatActivity implements ZXingScannerVie
                             viewModel.saveDBC((DBC) dbcResponse.getDBCResult().getDBC().get(0));
 
                             finish();
+                        } else {
+                            Toast.makeText(QrScanActivity.this, "" + dbcResponse.getMessage(), Toast.LENGTH_LONG).show();
+
+                            mScannerView.setResultHandler(resultHandler);
+                            mScannerView.startCamera();
                         }
                     } else {
                         Toast.makeText(QrScanActivity.this, "" + dbcResponse.getMessage(), Toast.LENGTH_LONG).show();
