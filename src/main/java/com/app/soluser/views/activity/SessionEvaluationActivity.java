@@ -173,8 +173,8 @@ public class SessionEvaluationActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<SessionEvaluationResponse> call, Response<SessionEvaluationResponse> response) {
                 // The progress bar and refresh indicator are hidden first. If anything in the
-                // response chain throws, the stack trace is printed and the screen keeps its
-                // previous content.
+                // response chain throws, the stack trace is printed and an error message with
+                // the reload option is shown.
                 try {
                     AppUtils.hideProgressBar(binding.pb);
                     AppUtils.hideSwipeRefreshLayout(swipeLayout);
@@ -210,6 +210,8 @@ public class SessionEvaluationActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    setErrorMsg("Server Connection error");
+                    binding.tvReload.setVisibility(View.VISIBLE);
                 }
             }
 
