@@ -363,6 +363,10 @@ public class AccountJobsTest extends AppTestBase {
         waitUntil("settings fetched", app::isChecked);
         assertFalse(sms.isChecked());
         assertTrue(((CheckBox) settings.findViewById(R.id.cb_email)).isChecked());
+        // A change that is not saved goes when the choices are fetched again.
+        click(sms);
+        pullToRefresh(settings.findViewById(R.id.swipe_container));
+        waitUntil("unsaved choice undone", () -> !sms.isChecked());
 
         click(sms);
         click(app);

@@ -109,19 +109,12 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     /**
-     * Only ever checks boxes. A stored value other than "Y" leaves that box in whatever state it
-     * already has.
+     * Sets each box from its stored value. Only "Y" checks a box; any other value unchecks it.
      */
     public void showSettings() {
-        if (sessionManager.getNotificationReceiveSms().equalsIgnoreCase("Y")) {
-            binding.cbSms.setChecked(true);
-        }
-        if (sessionManager.getNotificationReceiveEmail().equalsIgnoreCase("Y")) {
-            binding.cbEmail.setChecked(true);
-        }
-        if (sessionManager.getNotificationReceiveApp().equalsIgnoreCase("Y")) {
-            binding.cbApp.setChecked(true);
-        }
+        binding.cbSms.setChecked(sessionManager.getNotificationReceiveSms().equalsIgnoreCase("Y"));
+        binding.cbEmail.setChecked(sessionManager.getNotificationReceiveEmail().equalsIgnoreCase("Y"));
+        binding.cbApp.setChecked(sessionManager.getNotificationReceiveApp().equalsIgnoreCase("Y"));
     }
 
     public void fetchSettings() {
@@ -174,11 +167,11 @@ public class SettingsActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     NormalResponse settingsResponse = response.body();
                     if (settingsResponse.getSuccessVal() == 1) {
-                        // The saved values are read from the checkboxes when the response arrives,
-                        // not copied from what was sent.
-                        sessionManager.saveNotificationReceiveSms(binding.cbSms.isChecked() ? "Y" : "N");
-                        sessionManager.saveNotificationReceiveEmail(binding.cbEmail.isChecked() ? "Y" : "N");
-                        sessionManager.saveNotificationReceiveApp(binding.cbApp.isChecked() ? "Y" : "N");
+                        // The saved values are the ones that were sent, not the checkbox states
+                        // when the response arrives.
+                        sessionManager.saveNotificationReceiveSms(sms);
+                        sessionManager.saveNotificationReceiveEmail(email);
+                        sessionManager.saveNotificationReceiveApp(push);
                         onResetSuccess(settingsResponse.getMessage());
                     } else {
                         onResetFailed(settingsResponse.getMessage());
