@@ -121,6 +121,7 @@ public class SponsorsActivity extends AppCompatActivity {
             arrayList=sponsorListCurrent;
             if(sponsorListCurrent.size()>0){
                 adapter.setData(sponsorListCurrent);
+                AppUtils.hideSwipeRefreshLayout(swipeLayout);
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
             }else{
                 AppUtils.hideProgressBar(binding.pb);
