@@ -273,6 +273,7 @@ public class PeopleJobsTest extends AppTestBase {
         waitUntil("speaker bookmark listed", () -> speakers.getAdapter().getItemCount() == 1);
         assertEquals(0, ((RecyclerView) tab.findViewById(R.id.rv_list_sponsors)).getAdapter().getItemCount());
         assertEquals(View.GONE, tab.findViewById(R.id.cnst_sponsors).getVisibility());
+        assertEquals(View.GONE, tab.findViewById(R.id.cnst_program_not_found).getVisibility());
     }
 
     @Test

@@ -161,7 +161,7 @@ public class BookmarksFragment extends Fragment {
                 notFoundCount = 0;
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
             } else {
-                if (notFoundCount>=2)
+                if (notFoundCount>=2 && exhibitorsArrayList.isEmpty() && speakersArrayList.isEmpty())
                     binding.cnstProgramNotFound.setVisibility(View.VISIBLE);
                 binding.cnstSponsors.setVisibility(View.GONE);
             }
@@ -184,7 +184,7 @@ public class BookmarksFragment extends Fragment {
                 binding.cnstExhibitors.setVisibility(View.VISIBLE);
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
             } else {
-                if (notFoundCount>=2) {
+                if (notFoundCount>=2 && sponsorsArrayList.isEmpty() && speakersArrayList.isEmpty()) {
                     binding.cnstProgramNotFound.setVisibility(View.VISIBLE);
                 }
                 binding.cnstExhibitors.setVisibility(View.GONE);
@@ -208,7 +208,7 @@ public class BookmarksFragment extends Fragment {
                 binding.cnstSpeakers.setVisibility(View.VISIBLE);
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
             } else {
-                if (notFoundCount>=2)
+                if (notFoundCount>=2 && exhibitorsArrayList.isEmpty() && sponsorsArrayList.isEmpty())
                     binding.cnstProgramNotFound.setVisibility(View.VISIBLE);
                 binding.cnstSpeakers.setVisibility(View.GONE);
             }
