@@ -129,11 +129,16 @@ public class EventListFragment extends Fragment {
     }
 
     /**
-     * A null or empty list shows the not-found panel. Otherwise each event goes to current if its
+     * A null or empty list empties both lists and shows the not-found panel. Otherwise each event goes to current if its
      * active flag is "Y" (any case) and to past if not, including when the flag is null.
      */
     private void updateUI(List<Event> events) {
         Event event;
+        // Cleared rather than reallocated, so the adapters keep sharing these lists.
+        arrayListCurEvents.clear();
+        arrayListPastEvents.clear();
+        adapter.setData(arrayListCurEvents);
+        adapterPast.setData(arrayListPastEvents);
         if(events != null) {
             if (events.size() > 0) {
                 try {
@@ -143,9 +148,6 @@ public class EventListFragment extends Fragment {
                 }
 
                 arrayListFetchedEvents = new ArrayList<>();
-                // Cleared rather than reallocated, so the adapters keep sharing these lists.
-                arrayListCurEvents.clear();
-                arrayListPastEvents.clear();
                 for (int i = 0; i < events.size(); i++) {
                     event = events.get(i);
 
