@@ -200,7 +200,7 @@ public class ProgrammeDetailsListFragment extends Fragment {
                 AppUtils.sortProgrammesList(programmesList);
 
                 // Both fields now share the emitted list. Earlier filter results are dropped,
-                // while the selected filter values are kept and reapplied only by applyFilter.
+                // while the selected filter values are kept and reapplied by applyFilter below.
                 fetchedProgrammesList = programmesList;
                 filteredProgrammesList = programmesList;
 
@@ -259,7 +259,7 @@ public class ProgrammeDetailsListFragment extends Fragment {
                 }
 
                 sessionDaysListAdapter.setData(datesList, selectedDay);
-                applyDayFilter(programmesList, selectedDay);
+                applyFilter();
 
 
                 AppUtils.hideProgressBar(binding.pb);
