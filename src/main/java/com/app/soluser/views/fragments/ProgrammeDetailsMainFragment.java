@@ -138,11 +138,14 @@ public class ProgrammeDetailsMainFragment extends Fragment {
 
 
     private void updateUI(List<Programme> fetchedProgrammesList) {
-        this.fetchedProgrammesList = fetchedProgrammesList;
+        if (fetchedProgrammesList != null) {
+            this.fetchedProgrammesList = fetchedProgrammesList;
+        }
         binding.tvTitle.setText(AppConstants.EVENT_NAME);
 
 
-        // A null or empty result leaves the screen untouched and skips applyDayFilter.
+        // A null or empty result leaves the content untouched and skips applyDayFilter, only
+        // clearing the progress indicators.
         if (fetchedProgrammesList != null && fetchedProgrammesList.size() > 0) {
 
             // datesList is never cleared, so dates accumulate across updates; contains() keeps
@@ -161,6 +164,9 @@ public class ProgrammeDetailsMainFragment extends Fragment {
             sessionDaysListAdapter.setData(datesList, selectedDay);
 
             applyDayFilter(fetchedProgrammesList, selectedDay);
+        } else {
+            AppUtils.hideProgressBar(binding.pb);
+            AppUtils.hideSwipeRefreshLayout(swipeLayout);
         }
     }
 
