@@ -155,6 +155,7 @@ public class SessionDetailFragment extends Fragment {
                     // fewer, the full text shows.
                     if (abstractText.length() > 300) {
                         binding.descriptionView.setText(abstractText.substring(0, Math.min(abstractText.length(), 150)) + "...");
+                        binding.moreLess.setText(getResources().getString(R.string.read_more));
                         binding.moreLess.setVisibility(View.VISIBLE);
                     } else {
                         binding.descriptionView.setText(programme.getAbstractText());
@@ -245,6 +246,9 @@ public class SessionDetailFragment extends Fragment {
             case R.id.img_share:
                 // The shared text is "Session Title : <title>\nNote : <note>". It reads curNote,
                 // which holds whatever the last note update delivered.
+                if (curNote == null) {
+                    break;
+                }
                 String note = "Session Title : " + curProgramme.getActivity_title() + "\nNote : " + curNote.getNote_text();
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
