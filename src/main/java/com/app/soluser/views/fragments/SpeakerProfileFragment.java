@@ -218,10 +218,13 @@ public class SpeakerProfileFragment extends Fragment {
 
 
     /**
-     * "Y" bookmarks and any other value unbookmarks. curParticipant must already be loaded. Local
-     * state and the icon change only when the server reports success value 1.
+     * "Y" bookmarks and any other value unbookmarks. Does nothing until curParticipant is loaded.
+     * Local state and the icon change only when the server reports success value 1.
      */
     public void setSpeakerBookmarkStatus(String bookmarkStatus){
+        if(curParticipant==null){
+            return;
+        }
         AppUtils.showProgressBar(binding.pb);
 
         ApiUtils.getApiInterface().setSpeakerBookmarkStatus(sessionManager.getUserID(),curParticipant.getParticipant_id(),bookmarkStatus,AppConstants.EVENT_ID).enqueue(new Callback<NormalResponse>() {
