@@ -183,6 +183,7 @@ public class SpeakersListFragment extends Fragment {
                     }else{
 
                         binding.cnstProgramNotFound.setVisibility(View.VISIBLE);
+                        adapter.setData(resultsList);
 
                     }
                 }
