@@ -87,6 +87,8 @@ public class TimelineFragment extends Fragment {
                 adapter.notifyDataSetChanged();
 
             } else if (count > 0) {
+                this.list.clear();
+                adapter.notifyDataSetChanged();
                 Log.e(TAG, "updateUI: timeline posts list size is not greater than zero and count greater than one value: " + count);
             }
         } else {
@@ -193,17 +195,18 @@ public class TimelineFragment extends Fragment {
 
     private void deleteLike(int position) {
         SessionManager manager = new SessionManager(activity);
-        Call<TimelineResponse> call = ApiUtils.getApiInterface().notLikeThePost(manager.getUserID(), list.get(position).getId(), "timeline");
+        final TimelinePostModel model = list.get(position);
+        Call<TimelineResponse> call = ApiUtils.getApiInterface().notLikeThePost(manager.getUserID(), model.getId(), "timeline");
         call.enqueue(new Callback<TimelineResponse>() {
             @Override
             public void onResponse(Call<TimelineResponse> call, Response<TimelineResponse> response) {
                 if (response.isSuccessful()) {
                     TimelineResponse responseModel = response.body();
                     if (responseModel.getSuccess() == 1) {
-                        list.get(position).setTotalLikes(responseModel.getResult().getTotalLikes());
-                        list.get(position).setTotalComments(responseModel.getResult().getTotalComments());
-                        list.get(position).setIsLike(0);
-                        viewModel.updateTimeLinePost(list.get(position));
+                        model.setTotalLikes(responseModel.getResult().getTotalLikes());
+                        model.setTotalComments(responseModel.getResult().getTotalComments());
+                        model.setIsLike(0);
+                        viewModel.updateTimeLinePost(model);
                     } else {
                         Toast.makeText(activity, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
                         Log.e(TAG, "onResponse: success value is not equal to one");
@@ -225,17 +228,18 @@ public class TimelineFragment extends Fragment {
 
     private void likeThePost(int position) {
         SessionManager manager = new SessionManager(activity);
-        Call<TimelineResponse> call = ApiUtils.getApiInterface().likeThePost(manager.getUserID(), list.get(position).getId(), "timeline");
+        final TimelinePostModel model = list.get(position);
+        Call<TimelineResponse> call = ApiUtils.getApiInterface().likeThePost(manager.getUserID(), model.getId(), "timeline");
         call.enqueue(new Callback<TimelineResponse>() {
             @Override
             public void onResponse(Call<TimelineResponse> call, Response<TimelineResponse> response) {
                 if (response.isSuccessful()) {
                     TimelineResponse responseModel = response.body();
                     if (responseModel.getSuccess() == 1) {
-                        list.get(position).setTotalLikes(responseModel.getResult().getTotalLikes());
-                        list.get(position).setTotalComments(responseModel.getResult().getTotalComments());
-                        list.get(position).setIsLike(2);
-                        viewModel.updateTimeLinePost(list.get(position));
+                        model.setTotalLikes(responseModel.getResult().getTotalLikes());
+                        model.setTotalComments(responseModel.getResult().getTotalComments());
+                        model.setIsLike(2);
+                        viewModel.updateTimeLinePost(model);
                     } else {
                         Toast.makeText(activity, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
                         Log.e(TAG, "onResponse: success value is not equal to one");
