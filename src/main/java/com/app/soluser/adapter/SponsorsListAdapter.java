@@ -86,6 +86,7 @@ public class SponsorsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // Locally a bookmark is "1" or "0"; the request to the server uses "Y" or "N".
         setIsBookmark(listHolder, arrayList.get(position).getIsBookmark());
+        AppUtils.hideProgressBar(listHolder.binding.pb);
         listHolder.binding.cnstBookmark.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +130,8 @@ public class SponsorsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ApiUtils.getApiInterface().setSponsorBookmarkStatus(sessionManager.getUserID(), sponsor.getSponsorId(), bookmark, AppConstants.EVENT_ID).enqueue(new Callback<NormalResponse>() {
             @Override
             public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
-                AppUtils.hideProgressBar(listHolder.binding.pb);
+                boolean sameRow = listHolder.binding.getModel() == sponsor;
+                if (sameRow) AppUtils.hideProgressBar(listHolder.binding.pb);
                 if (response.isSuccessful()) {
                     NormalResponse normalResponse = response.body();
                     // The body of a successful response is taken as non-null. Only a success value
@@ -137,10 +139,10 @@ public class SponsorsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (normalResponse.getSuccessVal() == 1) {
                         if (bookmark.equalsIgnoreCase("Y")) {
                             sponsor.setIsBookmark("1");
-                            listHolder.binding.ivBookmark.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_bookmark));
+                            if (sameRow) listHolder.binding.ivBookmark.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_bookmark));
                         } else {
                             sponsor.setIsBookmark("0");
-                            listHolder.binding.ivBookmark.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_un_bookmark));
+                            if (sameRow) listHolder.binding.ivBookmark.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_un_bookmark));
                         }
                         ((SponsorsActivity) context).updateSponsor(sponsor);
                     } else {
@@ -155,7 +157,7 @@ public class SponsorsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             @Override
             public void onFailure(Call<NormalResponse> call, Throwable t) {
                 Log.e("TAG", "onFailure: " +  t.getMessage());
-                AppUtils.hideProgressBar(listHolder.binding.pb);
+                if (listHolder.binding.getModel() == sponsor) AppUtils.hideProgressBar(listHolder.binding.pb);
                 t.printStackTrace();
                 Toast.makeText(context, "Server Connection error", Toast.LENGTH_LONG).show();
             }
