@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -78,6 +79,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void emailSignInRegistersDeviceAndOpensMain() {
+        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         SignInActivity signIn = openFromWelcome(R.id.signin, SignInActivity.class);
         type(signIn, R.id.et_email, ANNA_EMAIL);
         type(signIn, R.id.et_password, ANNA_PASSWORD);
@@ -92,6 +94,7 @@ public class AccountJobsTest extends AppTestBase {
         JsonObject device = record("devices", "user_id", "1");
         assertEquals("A", device.get("status").getAsString());
         assertEquals(session.getFirebaseID(), device.get("token").getAsString());
+        assertEquals("9774d56d682e549c", device.get("uuid").getAsString());
     }
 
     @Test

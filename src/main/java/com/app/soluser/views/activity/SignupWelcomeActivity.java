@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
@@ -340,7 +341,7 @@ public class SignupWelcomeActivity extends AppCompatActivity {
                 Build.MANUFACTURER,
                 Build.MODEL,
                 "Android",
-                "android_id",
+                Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID),
                 "no serial",
                 Build.VERSION.RELEASE,
                 session.getFirebaseID(),

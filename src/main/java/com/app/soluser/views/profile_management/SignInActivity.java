@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.MenuItem;
@@ -461,7 +462,7 @@ public class SignInActivity extends AppCompatActivity {
                 Build.MANUFACTURER,
                 Build.MODEL,
                 "Android",
-                "android_id",
+                Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID),
                 "no serial",
                 Build.VERSION.RELEASE,
                 session.getFirebaseID(),

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.MenuItem;
@@ -457,7 +458,7 @@ public class SignUpActivity extends AppCompatActivity {
                 Build.MANUFACTURER,
                 Build.MODEL,
                 "Android",
-                "android_id",
+                Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID),
                 "no serial",
                 Build.VERSION.RELEASE,
                 session.getFirebaseID(),
