@@ -101,7 +101,8 @@ public class Participant implements Parcelable {
 
     /**
      * Order must match writeToParcel step by step: id, photo, name, designation, description,
-     * roles, bookmark. Photo comes before name on both sides.
+     * roles, bookmark, then the row id, role, gender, links, schedule and event. Photo comes
+     * before name on both sides.
      */
     protected Participant(Parcel in) {
         participant_id = in.readString();
@@ -114,6 +115,14 @@ public class Participant implements Parcelable {
         // readValue consumes the type tag that writeValue wrote. Switching only one side to
         // readString or writeString would misalign the read.
         isBookmark = (String) in.readValue(String.class.getClassLoader());
+        id = in.readInt();
+        role_id = in.readString();
+        role_desc = in.readString();
+        gender = in.readString();
+        linkedin_url = in.readString();
+        twitter_url = in.readString();
+        schedule_id = in.readString();
+        event_id = in.readString();
     }
 
     public static final Creator<Participant> CREATOR = new Creator<Participant>() {
@@ -261,7 +270,15 @@ public class Participant implements Parcelable {
         dest.writeString(designation);
         dest.writeString(profile_desc);
         dest.writeList(rolesParticipantsArray);
-        // Last write; the Parcel constructor reads it last, with readValue.
+        // The Parcel constructor reads it with readValue.
         dest.writeValue(isBookmark);
+        dest.writeInt(id);
+        dest.writeString(role_id);
+        dest.writeString(role_desc);
+        dest.writeString(gender);
+        dest.writeString(linkedin_url);
+        dest.writeString(twitter_url);
+        dest.writeString(schedule_id);
+        dest.writeString(event_id);
     }
 }
