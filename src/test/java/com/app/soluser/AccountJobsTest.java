@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J3–J9 and J49–J59: the account jobs, from the launcher through the real screens to what the user sees. */
+/** The account jobs, from the launcher through the real screens to what the user sees. */
 public class AccountJobsTest extends AppTestBase {
 
     @Test
@@ -232,7 +232,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------------------------------
-    // J49–J59: the signed-in user's profile menu
+    // The signed-in user's profile menu
 
     @Test
     public void moreMenuShowsTheUserAndOpensItsScreens() {

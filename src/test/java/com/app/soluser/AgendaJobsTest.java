@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** J17-J28: the agenda, sessions, notes, polls, evaluations and speakers of the chosen event. */
+/** The agenda, sessions, notes, polls, evaluations and speakers of the chosen event. */
 public class AgendaJobsTest extends AppTestBase {
 
     private static final String KEYNOTE = "Opening Keynote: The Solar Decade";

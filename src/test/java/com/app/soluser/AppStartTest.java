@@ -12,7 +12,7 @@ import com.app.soluser.views.profile_management.SplashScreenActivity;
 
 import org.junit.Test;
 
-/** J1, J2: the launcher's routes, through App and its Dagger graph. */
+/** The launcher's routes, through App and its Dagger graph. */
 public class AppStartTest extends AppTestBase {
 
     @Test

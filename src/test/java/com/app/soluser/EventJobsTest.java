@@ -54,7 +54,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: event choice, dashboard, evaluation, notifications, about, happenings, info desk. */
+/** Event choice, dashboard, evaluation, notifications, about, happenings, info desk. */
 public class EventJobsTest extends AppTestBase {
 
     private static final String SUMMIT = "Sol Summit 2027 (12 - 13 Mar 2027)";

@@ -53,7 +53,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J29 to J43: attendees, exhibitors, sponsors, bookmarks and business cards, from the launcher
+ * Attendees, exhibitors, sponsors, bookmarks and business cards, from the launcher
  * with Sol Summit 2027 picked; then the rules and slips these jobs rest on.
  */
 public class PeopleJobsTest extends AppTestBase {

@@ -47,7 +47,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J44-J48: the news feed (bottom tab navigation_more), like/unlike, share, creating a post with
+ * The news feed (bottom tab navigation_more), like/unlike, share, creating a post with
  * text, a gallery picture or a camera photo, and a post's comments. Seeded feed, newest first:
  * post 3 by Anna (1 like, 1 comment), post 2 by Chloe with an image (0 likes, 1 comment), post 1
  * by Ben (2 likes, one of them Anna's, 1 comment).
