@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.soluser.R;
 import com.app.soluser.databinding.EventListViewHolderBinding;
 import com.app.soluser.models.events.Event;
-import com.app.soluser.models.events.Location;
 import com.app.soluser.utility.AppConstants;
 import com.app.soluser.views.fragments.EventDetailsFragment;
 import com.app.soluser.views.profile_management.SessionManager;
@@ -80,7 +79,7 @@ public class EventListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         listHolder.binding.executePendingBindings();
         // Only the first location is shown. An empty list hides the location text.
         if (arrayList.get(position).getLocationsArray().size() > 0) {
-            listHolder.binding.tvLocation.setText(((Location) arrayList.get(position).getLocationsArray().get(0)).getLocation_name());
+            listHolder.binding.tvLocation.setText(arrayList.get(position).getLocationsArray().get(0).getLocation_name());
             listHolder.binding.tvLocation.setVisibility(View.VISIBLE);
         } else {
             listHolder.binding.tvLocation.setVisibility(View.GONE);

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.soluser.R;
 import com.app.soluser.databinding.EventListViewHolderPastBinding;
 import com.app.soluser.models.events.Event;
-import com.app.soluser.models.events.Location;
 import com.app.soluser.utility.AppConstants;
 import com.app.soluser.views.fragments.EventDetailsFragment;
 import com.app.soluser.views.profile_management.SessionManager;
@@ -65,7 +64,7 @@ public class PastEventListAdapter extends RecyclerView.Adapter<RecyclerView.View
         // locations. Visibility is set on both branches so a recycled row doesn't keep an old
         // label.
         if (arrayList.get(position).getLocationsArray().size() > 0) {
-            myListHolder.binding.tvLocation.setText(((Location) arrayList.get(position).getLocationsArray().get(0)).getLocation_name());
+            myListHolder.binding.tvLocation.setText(arrayList.get(position).getLocationsArray().get(0).getLocation_name());
             myListHolder.binding.tvLocation.setVisibility(View.VISIBLE);
         } else {
             myListHolder.binding.tvLocation.setVisibility(View.GONE);

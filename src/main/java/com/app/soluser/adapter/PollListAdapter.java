@@ -73,7 +73,7 @@ public class PollListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         Answer savedAnswer = answersList.get(position);
         boolean answered = String.valueOf(question.getQuestion_id()).equals(String.valueOf(savedAnswer.getQuestion_id()));
         for (int index = 0; index < question.getOptionsArray().size(); index++) {
-            Option option = (Option) question.getOptionsArray().get(index);
+            Option option = question.getOptionsArray().get(index);
 
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             RadioButton optionRadioButton = (RadioButton) layoutInflater.inflate(R.layout.radio_button, null, false);
@@ -113,7 +113,7 @@ public class PollListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     String selection = (String) btn.getText();
 
                     for (int index1 = 0; index1 < question.getOptionsArray().size(); index1++) {
-                        Option option = (Option) question.getOptionsArray().get(index1);
+                        Option option = question.getOptionsArray().get(index1);
                         if (option.getOption_desc().equalsIgnoreCase(selection)) {
                             // Built from the slot's old values, then overwritten with this
                             // question's id and the new list. Option ids must parse as int, or

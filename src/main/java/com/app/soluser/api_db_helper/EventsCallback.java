@@ -64,7 +64,7 @@ class EventsCallback implements Callback<EventsResponse> {
 
                         if (e.getLocationsArray().size() > 0) {
                             for (int q = 0; q < e.getLocationsArray().size(); q++) {
-                                Location l = (Location) e.getLocationsArray().get(q);
+                                Location l = e.getLocationsArray().get(q);
                                 l.setEvent_id(e.getEvent_id());
                                 daoHelper.eventDao.saveLocation(l);
                             }

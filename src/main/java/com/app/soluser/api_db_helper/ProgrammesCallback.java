@@ -48,7 +48,7 @@ class ProgrammesCallback implements Callback<ProgrammesResponse> {
                             Programme pg = programmesList.get(s);
 
                             for (int x = 0; x < pg.getParticipantsArray().size(); x++) {
-                                Participant p = (Participant) pg.getParticipantsArray().get(x);
+                                Participant p = pg.getParticipantsArray().get(x);
                                 SessionParticipant sp = new SessionParticipant(0, p.getParticipant_id(),
                                         pg.getSchedule_id(), eventId);
                                 // A speaker link ('Sch') is keyed by the participant's id as

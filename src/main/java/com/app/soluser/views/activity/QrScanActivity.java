@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.app.soluser.R;
 import com.app.soluser.api.http.ApiUtils;
-import com.app.soluser.models.bussiness_cards.DBC;
 import com.app.soluser.models.bussiness_cards.DBCResponse;
 import com.app.soluser.models.view_models.QrScanCardActivityViewModel;
 import com.app.soluser.utility.AppUtils;
@@ -309,7 +308,7 @@ public class QrScanActivity extends AppCompatActivity implements ZXingScannerVie
                     if (dbcResponse.getSuccess() == 1) {
 
                         if (dbcResponse.getDBCResult().getDBC() != null && dbcResponse.getDBCResult().getDBC().size() > 0) {
-                            viewModel.saveDBC((DBC) dbcResponse.getDBCResult().getDBC().get(0));
+                            viewModel.saveDBC(dbcResponse.getDBCResult().getDBC().get(0));
 
                             finish();
                         } else {
