@@ -113,8 +113,8 @@ public class PastEventListAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Replaces the list reference (no copy) and redraws every row.
      */
-    public void setData(List<Event> alTaskList) {
-        arrayList = alTaskList;
+    public void setData(List<Event> events) {
+        arrayList = events;
         notifyDataSetChanged();
     }
 

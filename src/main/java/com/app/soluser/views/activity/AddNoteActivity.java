@@ -83,9 +83,9 @@ public class AddNoteActivity extends AppCompatActivity {
             if (openType.equalsIgnoreCase("update")) {
                 // In update mode "object" holds the note as JSON. If it is missing or empty, note
                 // stays null and the field stays blank.
-                String mN = getIntent().getExtras().getString("object");
-                if (mN != null && !mN.isEmpty()) {
-                    note = new Gson().fromJson(mN, Note.class);
+                String noteJson = getIntent().getExtras().getString("object");
+                if (noteJson != null && !noteJson.isEmpty()) {
+                    note = new Gson().fromJson(noteJson, Note.class);
                     setData();
                 }
             } else if (openType.equalsIgnoreCase("create")) {

@@ -273,14 +273,14 @@ public class AttendeeDetailActivity extends AppCompatActivity {
 
     }
 
-    private void updateSkillsUI(String skillsNOT) {
+    private void updateSkillsUI(String skillsText) {
 
-        if (!skillsNOT.isEmpty()) {
+        if (!skillsText.isEmpty()) {
             // Splits on commas without trimming, so "Java, Kotlin" gives "Java" and " Kotlin".
             // Trailing empty parts are dropped, so ",," gives zero items and the skills card is
             // hidden. Arrays.asList has a fixed size, which is why its items are copied into the
             // lists.
-            List<String> mAddedList = Arrays.asList(skillsNOT.split(","));
+            List<String> mAddedList = Arrays.asList(skillsText.split(","));
 
             if (mAddedList != null) {
                 if (mAddedList.size() > 0) {

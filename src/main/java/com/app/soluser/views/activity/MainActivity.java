@@ -116,8 +116,7 @@ public class MainActivity extends BaseActivity {
         sessionManager = new SessionManager(mActivity);
 
         // The token arrives asynchronously. Because this activity is the listener's scope, the
-        // listener is removed when the activity stops. The token is stored so logout can send it
-        // as novoid.
+        // listener is removed when the activity stops. The token is stored so logout can send it.
         FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(this, new OnSuccessListener<InstanceIdResult>() {
             @Override
             public void onSuccess(InstanceIdResult instanceIdResult) {
@@ -336,8 +335,8 @@ public class MainActivity extends BaseActivity {
         String android_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         String android_serial = "no serial";
         String android_version = Build.VERSION.RELEASE;
-        String novoid = sessionManager.getFirebaseID();
-        ApiUtils.getApiInterface().saveDevice(sessionManager.getUserID(), manufacture, model, android_type, android_id, android_serial, android_version, novoid, "D").enqueue(new Callback<NormalResponse>() {
+        String token = sessionManager.getFirebaseID();
+        ApiUtils.getApiInterface().saveDevice(sessionManager.getUserID(), manufacture, model, android_type, android_id, android_serial, android_version, token, "D").enqueue(new Callback<NormalResponse>() {
             @Override
             public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
 

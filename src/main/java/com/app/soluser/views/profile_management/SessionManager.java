@@ -191,19 +191,19 @@ public class SessionManager {
         editor.apply();
     }
 
-    public void saveNotificationReceiveSms(String user_message_setting_sms_back) {
-        editor.putString(NOTIFICATION_RECEIVE_SMS, user_message_setting_sms_back);
+    public void saveNotificationReceiveSms(String receiveSms) {
+        editor.putString(NOTIFICATION_RECEIVE_SMS, receiveSms);
         editor.apply();
     }
 
-    public void saveNotificationReceiveEmail(String user_message_setting_sms_back) {
-        editor.putString(NOTIFICATION_RECEIVE_EMAIL, user_message_setting_sms_back);
+    public void saveNotificationReceiveEmail(String receiveEmail) {
+        editor.putString(NOTIFICATION_RECEIVE_EMAIL, receiveEmail);
         editor.apply();
     }
 
 
-    public void saveNotificationReceiveApp(String user_message_setting_sms_back) {
-        editor.putString(NOTIFICATION_RECEIVE_APP, user_message_setting_sms_back);
+    public void saveNotificationReceiveApp(String receiveApp) {
+        editor.putString(NOTIFICATION_RECEIVE_APP, receiveApp);
         editor.apply();
     }
 
