@@ -129,16 +129,15 @@ public class EventListFragment extends Fragment {
     }
 
     /**
-     * A null or empty list empties both lists and shows the not-found panel. Otherwise each event goes to current if its
-     * active flag is "Y" (any case) and to past if not, including when the flag is null.
+     * A null or empty list empties both lists and shows the not-found panel. Otherwise each event
+     * goes to current if its active flag is "Y" (any case) and to past if not, including when the
+     * flag is null.
      */
     private void updateUI(List<Event> events) {
         Event event;
         // Cleared rather than reallocated, so the adapters keep sharing these lists.
         arrayListCurEvents.clear();
         arrayListPastEvents.clear();
-        adapter.setData(arrayListCurEvents);
-        adapterPast.setData(arrayListPastEvents);
         if(events != null) {
             if (events.size() > 0) {
                 try {
@@ -158,8 +157,6 @@ public class EventListFragment extends Fragment {
                     }
                 }
 
-                adapter.setData(arrayListCurEvents);
-                adapterPast.setData(arrayListPastEvents);
                 AppUtils.hideProgressBar(binding.pb);
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
             } else {
@@ -168,6 +165,8 @@ public class EventListFragment extends Fragment {
         } else {
             binding.cnstProgramNotFound.setVisibility(View.VISIBLE);
         }
+        adapter.setData(arrayListCurEvents);
+        adapterPast.setData(arrayListPastEvents);
 
         // Both loading indicators are stopped whatever the outcome, including an empty or null
         // result.
