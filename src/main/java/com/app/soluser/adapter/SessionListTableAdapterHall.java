@@ -142,14 +142,12 @@ public class SessionListTableAdapterHall extends RecyclerView.Adapter<RecyclerVi
                         if (response.isSuccessful()) {
                             NormalResponse normalResponse = response.body();
                             if (normalResponse.getSuccessVal() == 1) {
-                                // The styling here matches the unregister branch of
-                                // applyRegisterState, so the next tap unregisters.
+                                // user_id is set first, so applyRegisterState styles the label for
+                                // unregistering and the next tap unregisters.
                                 programme.setUser_id(sessionManager.getUserID());
                                 ((MainActivity) context).updateProgramme(programme);
                                 if (listHolder.binding.getModel() == programme) {
-                                    listHolder.binding.tvRegister.setText(context.getResources().getString(R.string.unregister));
-                                    listHolder.binding.tvRegister.setTextColor(context.getResources().getColor(R.color.colorPrimary));
-                                    listHolder.binding.tvRegister.setBackground(ContextCompat.getDrawable(context, R.drawable.background_round_corners_grey_padding5));
+                                    applyRegisterState(listHolder, programme);
                                 }
                             } else {
                                 Toast.makeText(context, "" + normalResponse.getMessage(), Toast.LENGTH_LONG).show();
@@ -183,13 +181,10 @@ public class SessionListTableAdapterHall extends RecyclerView.Adapter<RecyclerVi
                                 // checks for.
                                 programme.setUser_id("-1");
                                 ((MainActivity) context).updateProgramme(programme);
-                                // The styling here matches the register branch of
-                                // applyRegisterState, so the next tap registers. Keep the two in
-                                // step.
+                                // applyRegisterState then styles the label for registering, so
+                                // the next tap registers.
                                 if (listHolder.binding.getModel() == programme) {
-                                    listHolder.binding.tvRegister.setText(context.getResources().getString(R.string.register));
-                                    listHolder.binding.tvRegister.setTextColor(context.getResources().getColor(android.R.color.white));
-                                    listHolder.binding.tvRegister.setBackground(ContextCompat.getDrawable(context, R.drawable.background_round_corners_orange_padding5));
+                                    applyRegisterState(listHolder, programme);
                                 }
                             } else {
                                 Toast.makeText(context, "" + normalResponse.getMessage(), Toast.LENGTH_LONG).show();
