@@ -65,22 +65,12 @@ public final class BackendStandIn {
         JsonObject answer(RequestForm form);
     }
 
-    private static final class Route {
-        final boolean needsKeys;
-        final Endpoint endpoint;
-
-        Route(boolean needsKeys, Endpoint endpoint) {
-            this.needsKeys = needsKeys;
-            this.endpoint = endpoint;
-        }
-    }
-
     private final Gson gson = new Gson();
     private final Object lock = new Object();
     private final JsonObject data;
     private final Map<String, RequestForm.Upload> uploads = new HashMap<>();
     private final List<String> seededPictures = new ArrayList<>();
-    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Endpoint> routes = new HashMap<>();
     private HttpServer server;
 
     /** A stand-in holding the seed data; not listening until {@link #start(int)}. */
@@ -145,8 +135,8 @@ public final class BackendStandIn {
                 serveUpload(exchange, path.substring(UPLOADS.length() + 1));
                 return;
             }
-            Route route = routes.get(path.startsWith("/") ? path.substring(1) : path);
-            if (route == null) {
+            Endpoint endpoint = routes.get(path.startsWith("/") ? path.substring(1) : path);
+            if (endpoint == null) {
                 sendJson(exchange, 404, envelope(0, "Unknown endpoint " + path));
                 return;
             }
@@ -154,7 +144,7 @@ public final class BackendStandIn {
                 sendJson(exchange, 405, envelope(0, "Use POST"));
                 return;
             }
-            if (route.needsKeys && !keysMatch(exchange)) {
+            if (!keysMatch(exchange)) {
                 sendJson(exchange, 401, envelope(0, "Invalid api_key or api_secret"));
                 return;
             }
@@ -168,7 +158,7 @@ public final class BackendStandIn {
             }
             JsonObject answer;
             synchronized (lock) {
-                answer = absoluteUrls(route.endpoint.answer(form).deepCopy()).getAsJsonObject();
+                answer = absoluteUrls(endpoint.answer(form).deepCopy()).getAsJsonObject();
             }
             sendJson(exchange, 200, answer);
         } catch (RuntimeException e) {
@@ -499,7 +489,7 @@ public final class BackendStandIn {
     }
 
     private void route(String path, Endpoint endpoint) {
-        routes.put(path, new Route(true, endpoint));
+        routes.put(path, endpoint);
     }
 
     // ------------------------------------------------------------------------------------------
