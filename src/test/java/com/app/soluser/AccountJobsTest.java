@@ -170,6 +170,7 @@ public class AccountJobsTest extends AppTestBase {
 
         JsonObject fay = record("users", "email", "fay@example.com");
         assertEquals("facebook", fay.get("login_with").getAsString());
+        assertEquals("", fay.get("password").getAsString());
         assertEquals("Green", fay.get("last_name").getAsString());
         assertEquals("A", record("devices", "user_id", fay.get("user_id").getAsString()).get("status").getAsString());
     }

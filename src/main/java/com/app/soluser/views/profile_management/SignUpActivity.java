@@ -55,8 +55,8 @@ import retrofit2.Response;
  */
 public class SignUpActivity extends AppCompatActivity {
     /**
-     * The password stored for social accounts, as SignupWelcomeActivity and SplashScreenActivity
-     * use it.
+     * The password stored on the device for social accounts, as SignupWelcomeActivity and
+     * SplashScreenActivity use it. The server gets none for them.
      */
     private static final String SOCIAL_PASSWORD = "socialLogin!%$#@&*";
     private static final int RESULT_LOAD_IMAGE = 2;
@@ -404,7 +404,7 @@ public class SignUpActivity extends AppCompatActivity {
         AppUtils.showProgressBar(binding.pb);
         ApiUtils.getApiInterface().signup(
                 textPart(email),
-                textPart(password),
+                textPart(signupType.equals("email") ? password : ""),
                 textPart(firstName),
                 textPart(lastName),
                 textPart(ageGroupId),
