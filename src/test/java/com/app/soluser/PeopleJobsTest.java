@@ -43,7 +43,9 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -225,6 +227,12 @@ public class PeopleJobsTest extends AppTestBase {
         qr.finish();
         openScanner(cards).handleResult(code);
         waitUntil("own card refused", () -> "This is your own card".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Closed within the second that a pull to refresh waits.
+        ActivityController<QrCodeMyAccountActivity> closed = Robolectric.buildActivity(QrCodeMyAccountActivity.class).setup();
+        pullToRefresh(closed.get().findViewById(R.id.swipe_container));
+        closed.pause().stop().destroy();
+        idleFor(1000);
     }
 
     @Test

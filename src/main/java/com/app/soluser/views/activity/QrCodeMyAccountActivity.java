@@ -29,6 +29,7 @@ public class QrCodeMyAccountActivity extends AppCompatActivity {
     Activity mActivity;
     SessionManager sessionManager;
     SwipeRefreshLayout swipeLayout;
+    final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,8 +67,7 @@ public class QrCodeMyAccountActivity extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 // The 1000 ms delay keeps the refresh spinner visible for a second before
-                // showDetails runs and the spinner is hidden.
-                final Handler handler = new Handler();
+                // showDetails runs and the spinner is hidden. onDestroy drops a delay still pending.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -131,6 +131,12 @@ public class QrCodeMyAccountActivity extends AppCompatActivity {
                     .load(R.drawable.img_not_loaded)
                     .into(binding.qrImg);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
