@@ -308,6 +308,13 @@ public class AccountJobsTest extends AppTestBase {
         forgetStoredSkills();
         RecyclerView fetched = openMyAccount(main).findViewById(R.id.rv_skills);
         waitUntil("skills fetched", () -> chips(fetched).equals(Arrays.asList("Solar design", "Battery storage", "Inverters")));
+
+        // Left again at once, before the skills fetch answers.
+        main.onBackPressed();
+        openMore(main).findViewById(R.id.profileCard).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        main.onBackPressed();
+        waitUntilSettled("back on More", () -> shownFragment(main) instanceof MoreFragment);
     }
 
     @Test

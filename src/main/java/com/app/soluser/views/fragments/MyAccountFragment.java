@@ -462,13 +462,13 @@ public class MyAccountFragment extends Fragment {
 
     private void noSkillsFound(){
         Log.e(TAG, "noSkillsFound: called" );
-        binding.tvEditSkills.setText(getResources().getString(R.string.add_text));
+        binding.tvEditSkills.setText(mActivity.getResources().getString(R.string.add_text));
         binding.rvSkills.setVisibility(View.GONE);
         binding.noSkillsFound.setVisibility(View.VISIBLE);
     }
 
     private void skillsFound(){
-        binding.tvEditSkills.setText(getResources().getString(R.string.edit_text));
+        binding.tvEditSkills.setText(mActivity.getResources().getString(R.string.edit_text));
         Log.e(TAG, "skillsFound: called" );
         binding.rvSkills.setVisibility(View.VISIBLE);
         binding.noSkillsFound.setVisibility(View.GONE);
@@ -480,10 +480,10 @@ public class MyAccountFragment extends Fragment {
      */
     private void setBioDescription(String bio) {
         if (bio.isEmpty()){
-            binding.tvEditBio.setText(getResources().getString(R.string.add_text));
-            binding.tvBioDescription.setText(getResources().getString(R.string.no_bio_found));
+            binding.tvEditBio.setText(mActivity.getResources().getString(R.string.add_text));
+            binding.tvBioDescription.setText(mActivity.getResources().getString(R.string.no_bio_found));
         }else {
-            binding.tvEditBio.setText(getResources().getString(R.string.edit_text));
+            binding.tvEditBio.setText(mActivity.getResources().getString(R.string.edit_text));
             binding.tvBioDescription.setText(bio);
         }
     }
