@@ -333,6 +333,18 @@ public class EventJobsTest extends AppTestBase {
         click(desk.findViewById(R.id.submit_question));
         waitUntil("question sent", () -> "Your question has been submitted".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shownFragment(main) instanceof EventDetailsFragment);
+
+        // Left before the answer: the answer pops no screen.
+        click(shownFragment(main).getView().findViewById(R.id.cnst_infodesk));
+        View again = shownFragment(main).getView();
+        click(again.findViewById(R.id.ask_question_btn));
+        ((TextView) again.findViewById(R.id.subject_view)).setText("Parking");
+        ((TextView) again.findViewById(R.id.write_question_view)).setText("Is there a car park?");
+        int asked = backend.records("asked_questions").size();
+        again.findViewById(R.id.submit_question).performClick();
+        main.onBackPressed();
+        waitUntil("second question sent", () -> backend.records("asked_questions").size() == asked + 1);
+        waitUntilSettled("the event still shown", () -> shownFragment(main) instanceof EventDetailsFragment);
     }
 
     @Test

@@ -236,11 +236,11 @@ public class InformationDeskFragment extends Fragment {
                 if (response.isSuccessful()) {
                     NormalResponse responseBody = response.body();
                     // A successful HTTP response is assumed to have a body. Only successVal 1
-                    // counts as accepted and pops back to the previous screen. The "" + turns a
-                    // null message into the text "null".
+                    // counts as accepted and pops back to the previous screen, if this screen is
+                    // still shown. The "" + turns a null message into the text "null".
                     if (responseBody.getSuccessVal() == 1) {
                         Toast.makeText(mActivity, "" + responseBody.getMessage(), Toast.LENGTH_LONG).show();
-                        getActivity().getSupportFragmentManager().popBackStack();
+                        if (isAdded()) getActivity().getSupportFragmentManager().popBackStack();
                     } else {
                         Toast.makeText(mActivity, "" + responseBody.getMessage(), Toast.LENGTH_LONG).show();
                     }
