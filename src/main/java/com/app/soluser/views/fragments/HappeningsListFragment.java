@@ -124,14 +124,14 @@ public class HappeningsListFragment extends Fragment {
     }
 
     /**
-     * Null and empty lists both show the not-found panel. The progress bar and swipe spinner are
-     * hidden only in the non-empty branch.
+     * Null and empty lists both show the not-found panel. Every list ends the swipe spinner; the
+     * progress bar is hidden here for a non-empty list, and by the happenings call's answer.
      */
     private void updateUI(List<Happenings> data) {
+        AppUtils.hideSwipeRefreshLayout(swipeLayout);
         if (data != null) {
             if (data.size() > 0) {
                 AppUtils.hideProgressBar(binding.pb);
-                AppUtils.hideSwipeRefreshLayout(swipeLayout);
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
                 // A new adapter is built on every emission, so the list is replaced wholesale, not
                 // diffed.
